@@ -13,11 +13,11 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 public class SkipperTamedEditionRenderer extends MobRenderer<SkipperTamedEditionEntity, LivingEntityRenderState, Modelzachplantmount> {
 	private SkipperTamedEditionEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("thebestmod:textures/entities/zachplantpet.png");
+	private final Identifier entityTexture = Identifier.parse("thebestmod:textures/entities/zachplantpet.png");
 
 	public SkipperTamedEditionRenderer(EntityRendererProvider.Context context) {
 		// The animated subclass is used so the walk animation can play; the shadow radius is 1.
@@ -47,7 +47,7 @@ public class SkipperTamedEditionRenderer extends MobRenderer<SkipperTamedEdition
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

@@ -1,0 +1,11 @@
+package net.mcreator.thebestmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Brittle_CorruptedPlanksBlock extends Block {
+	public Brittle_CorruptedPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thebestmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledCorruptedBrickBlock extends Block {
+	public ChiseledCorruptedBrickBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

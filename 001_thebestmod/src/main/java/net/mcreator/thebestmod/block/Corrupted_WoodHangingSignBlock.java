@@ -1,0 +1,12 @@
+package net.mcreator.thebestmod.block;
+
+import net.mcreator.thebestmod.init.ThebestmodModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Corrupted_WoodHangingSignBlock extends CeilingHangingSignBlock {
+	public Corrupted_WoodHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(ThebestmodModWoodTypes.CORRUPTED_WOOD_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f, 1f).noCollision());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thebestmod.block;
+
+import net.mcreator.thebestmod.init.ThebestmodModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Corrupted_WoodWallSignBlock extends WallSignBlock {
+	public Corrupted_WoodWallSignBlock(BlockBehaviour.Properties properties) {
+		super(ThebestmodModWoodTypes.CORRUPTED_WOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f, 1f).noCollision());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thebestmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamondWallBlock extends WallBlock {
+	public DiamondWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thebestmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetheriteSlabBlock extends SlabBlock {
+	public NetheriteSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHERITE_BLOCK).strength(50f, 1200f).requiresCorrectToolForDrops());
+	}
+}

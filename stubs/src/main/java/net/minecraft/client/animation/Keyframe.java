@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3fc;
+
+public record Keyframe(float timestamp, Vector3fc target, AnimationChannel.Interpolation interpolation) {
+}

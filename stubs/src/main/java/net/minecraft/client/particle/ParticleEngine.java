@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.client.particle;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.util.RandomSource;
+
+public class ParticleEngine {
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+
+	public static class MutableSpriteSet implements SpriteSet {
+		private final List<TextureAtlasSprite> sprites;
+
+		public MutableSpriteSet(List<TextureAtlasSprite> sprites) {
+			this.sprites = sprites;
+		}
+
+		@Override
+		public TextureAtlasSprite get(int age, int lifetime) {
+			return sprites.get(age * (sprites.size() - 1) / lifetime);
+		}
+
+		@Override
+		public TextureAtlasSprite get(RandomSource random) {
+			return sprites.get(random.nextInt(sprites.size()));
+		}
+	}
+}

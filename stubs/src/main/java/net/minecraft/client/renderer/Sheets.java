@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.resources.model.sprite.Material;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Sheets {
+	private static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();
+	private static final Map<WoodType, Material> HANGING_SIGN_MATERIALS = new HashMap<>();
+
+	public static void addWoodType(WoodType woodType) {
+		Identifier name = Identifier.parse(woodType.name());
+		SIGN_MATERIALS.put(woodType, new Material(Identifier.fromNamespaceAndPath(name.getNamespace(), "entity/signs/" + name.getPath())));
+		HANGING_SIGN_MATERIALS.put(woodType, new Material(Identifier.fromNamespaceAndPath(name.getNamespace(), "entity/signs/hanging/" + name.getPath())));
+	}
+
+	public static Material getSignMaterial(WoodType woodType) {
+		return SIGN_MATERIALS.get(woodType);
+	}
+
+	public static Material getHangingSignMaterial(WoodType woodType) {
+		return HANGING_SIGN_MATERIALS.get(woodType);
+	}
+}

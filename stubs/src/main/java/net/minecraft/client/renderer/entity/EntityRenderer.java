@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.client.renderer.entity;
+
+import java.util.function.BiConsumer;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.client.ClientModLoader;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.x = entity.getX();
+		state.y = entity.getY();
+		state.z = entity.getZ();
+		state.ageInTicks = entity.tickCount + partialTick;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public final S createRenderState(T entity, float partialTick) {
+		S state = createRenderState();
+		extractRenderState(entity, state, partialTick);
+		for (BiConsumer modifier : ClientModLoader.getRenderStateModifiers(getClass()))
+			modifier.accept(entity, state);
+		return state;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public M getModel() {
+		return model;
+	}
+
+	@Override
+	public void extractRenderState(T entity, S state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.walkAnimationPos = entity.walkAnimation.position(partialTick);
+		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
+		state.yRot = entity.getYHeadRot() - entity.getYRot();
+		state.xRot = entity.getXRot();
+		state.ageScale = entity.getAgeScale();
+		state.isBaby = entity.isBaby();
+	}
+
+	protected void scale(S state, PoseStack poseStack) {
+	}
+
+	public abstract Identifier getTextureLocation(S state);
+
+	/** Stand-in only: the posing part of drawing, without the drawing. */
+	public void submit(S state, PoseStack poseStack) {
+		poseStack.pushPose();
+		scale(state, poseStack);
+		model.setupAnim(state);
+		poseStack.popPose();
+	}
+}

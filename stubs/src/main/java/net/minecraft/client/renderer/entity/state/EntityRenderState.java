@@ -1,0 +1,27 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.client.renderer.entity.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.context.ContextKey;
+
+public class EntityRenderState {
+	public double x;
+	public double y;
+	public double z;
+	public float ageInTicks;
+	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
+
+	public <T> void setRenderData(ContextKey<T> key, @Nullable T data) {
+		renderData.put(key, data);
+	}
+
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T getRenderData(ContextKey<T> key) {
+		return (T) renderData.get(key);
+	}
+}

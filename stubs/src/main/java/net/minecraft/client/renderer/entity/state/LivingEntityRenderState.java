@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+	public float yRot;
+	public float xRot;
+	public float ageScale = 1.0F;
+	public boolean isBaby;
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.core;
+
+import net.minecraft.world.phys.Vec3;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ());
+	}
+
+	public BlockPos below() {
+		return relative(Direction.DOWN);
+	}
+
+	public BlockPos above() {
+		return relative(Direction.UP);
+	}
+
+	public Vec3 getBottomCenter() {
+		return new Vec3(getX + 0.5, getY, getZ + 0.5);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.core.component;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class DataComponentMap {
+	private final Map<DataComponentType<?>, Object> values;
+
+	private DataComponentMap(Map<DataComponentType<?>, Object> values) {
+		this.values = values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) values.get(type);
+	}
+
+	public boolean has(DataComponentType<?> type) {
+		return values.containsKey(type);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Builder toBuilder() {
+		Builder builder = new Builder();
+		builder.values.putAll(values);
+		return builder;
+	}
+
+	public static final class Builder {
+		private final Map<DataComponentType<?>, Object> values = new LinkedHashMap<>();
+
+		public <T> Builder set(DataComponentType<T> type, T value) {
+			values.put(type, value);
+			return this;
+		}
+
+		public DataComponentMap build() {
+			return new DataComponentMap(new LinkedHashMap<>(values));
+		}
+	}
+}

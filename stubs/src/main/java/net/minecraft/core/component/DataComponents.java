@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.core.component;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.JukeboxPlayable;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.UseRemainder;
+
+public class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
+	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
+	public static final DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>("fire_resistant");
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
+	public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>("consumable");
+	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>("use_remainder");
+	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
+	public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>("jukebox_playable");
+}

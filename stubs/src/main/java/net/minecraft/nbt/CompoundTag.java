@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDoubleOr(String key, double defaultValue) {
+		return tags.get(key) instanceof Double value ? value : defaultValue;
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+}

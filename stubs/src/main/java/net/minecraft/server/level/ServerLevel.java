@@ -1,0 +1,32 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.server.level;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+		server.addLevel(this);
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		tickEntities();
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new Particles(particle, x, y, z, count, xDist, yDist, zDist, speed));
+		return count;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public record SoundEvent(Identifier location, float range, boolean fixedRange) {
+	public static SoundEvent createVariableRangeEvent(Identifier location) {
+		return new SoundEvent(location, 16.0f, false);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+
+public class SoundEvents {
+	public static final SoundEvent WARDEN_SONIC_BOOM = register("entity.warden.sonic_boom");
+
+	private static SoundEvent register(String name) {
+		Identifier id = Identifier.withDefaultNamespace(name);
+		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
+	}
+}

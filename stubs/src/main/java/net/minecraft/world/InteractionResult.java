@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world;
+
+public interface InteractionResult {
+	InteractionResult SUCCESS = new Success();
+	InteractionResult CONSUME = new Success();
+	InteractionResult PASS = new Pass();
+	InteractionResult FAIL = new Fail();
+
+	default boolean consumesAction() {
+		return this instanceof Success;
+	}
+
+	final class Success implements InteractionResult {
+	}
+
+	final class Pass implements InteractionResult {
+	}
+
+	final class Fail implements InteractionResult {
+	}
+}

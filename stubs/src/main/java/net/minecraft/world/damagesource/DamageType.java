@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> FALLING_ANVIL = create("falling_anvil");
+	ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
+	ResourceKey<DamageType> GENERIC = create("generic");
+
+	private static ResourceKey<DamageType> create(String name) {
+		return ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.withDefaultNamespace(name));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

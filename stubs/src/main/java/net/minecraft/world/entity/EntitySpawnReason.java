@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_ITEM_USE, COMMAND, DISPENSER, PATROL, LOAD, DIMENSION_TRAVEL
+}

@@ -1,0 +1,174 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6f, 1.8f));
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+	private final boolean fireImmune;
+	private final boolean notInPeaceful;
+	private final int clientTrackingRange;
+	private final int updateInterval;
+	private final ResourceKey<EntityType<?>> key;
+
+	private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.fireImmune = builder.fireImmune;
+		this.notInPeaceful = builder.notInPeaceful;
+		this.clientTrackingRange = builder.clientTrackingRange;
+		this.updateInterval = builder.updateInterval;
+		this.key = key;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		Identifier id = Identifier.withDefaultNamespace(name);
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, id, builder.build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
+	}
+
+	@Nullable
+	public T create(Level level, EntitySpawnReason reason) {
+		return factory.create(this, level);
+	}
+
+	@Nullable
+	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level, reason);
+		if (entity == null)
+			return null;
+		entity.snapTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0.0f, 0.0f);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public boolean fireImmune() {
+		return fireImmune;
+	}
+
+	public boolean isNotInPeaceful() {
+		return notInPeaceful;
+	}
+
+	public int clientTrackingRange() {
+		return clientTrackingRange;
+	}
+
+	public int updateInterval() {
+		return updateInterval;
+	}
+
+	@Override
+	public String toString() {
+		return "EntityType[" + key.identifier() + "]";
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		@Nullable
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f;
+		private float height = 1.8f;
+		private boolean fireImmune;
+		private boolean notInPeaceful;
+		private int clientTrackingRange = 5;
+		private int updateInterval = 3;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
+			return new Builder<>((type, level) -> null, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> eyeHeight(float eyeHeight) {
+			return this;
+		}
+
+		public Builder<T> ridingOffset(float ridingOffset) {
+			return this;
+		}
+
+		public Builder<T> noLootTable() {
+			return this;
+		}
+
+		public Builder<T> fireImmune() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> notInPeaceful() {
+			this.notInPeaceful = true;
+			return this;
+		}
+
+		public Builder<T> clientTrackingRange(int range) {
+			this.clientTrackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return clientTrackingRange(range);
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(this, key);
+		}
+	}
+}

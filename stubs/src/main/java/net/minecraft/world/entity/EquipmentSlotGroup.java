@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	ANY, MAINHAND, OFFHAND, HAND, FEET, LEGS, CHEST, HEAD, ARMOR, BODY
+}

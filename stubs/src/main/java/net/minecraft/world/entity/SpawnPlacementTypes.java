@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementTypes {
+	SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {
+	};
+	SpawnPlacementType IN_WATER = new SpawnPlacementType() {
+	};
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
+	};
+}

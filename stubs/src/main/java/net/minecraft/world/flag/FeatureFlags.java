@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+	public static final FeatureFlagSet DEFAULT_FLAGS = VANILLA_SET;
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> slots = NonNullList.create();
+	@Nullable
+	private final MenuType<?> menuType;
+	public final int containerId;
+	private ItemStack carried = ItemStack.EMPTY;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+
+	/** Changes would be sent to the client here; the stand-in has no network to send them on. */
+	public void broadcastChanges() {
+	}
+
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	public void setCarried(ItemStack carried) {
+		this.carried = carried;
+	}
+
+	/** Left-click pickup: an empty hand takes the slot's stack, a full hand puts its stack in. */
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType != ClickType.PICKUP || slotId < 0)
+			return;
+		Slot slot = slots.get(slotId);
+		if (carried.isEmpty())
+			setCarried(slot.safeTake(slot.getItem().getCount(), Integer.MAX_VALUE, player));
+		else
+			setCarried(slot.safeInsert(carried));
+	}
+
+	public void removed(Player player) {
+		if (!carried.isEmpty()) {
+			player.getInventory().placeItemBackInInventory(carried);
+			carried = ItemStack.EMPTY;
+		}
+	}
+
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++)
+			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
+	}
+}

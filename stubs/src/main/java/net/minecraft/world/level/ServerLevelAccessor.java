@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: called members only.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge: called members only.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge: called members only.
+package net.neoforged.neoforge.transfer.resource;
+
+public interface Resource {
+	boolean isEmpty();
+}
