@@ -18,8 +18,8 @@ public class CorruptionSicknessActiveTickConditionProcedure {
 			return;
 		ThebestmodMod.queueServerWork(20, () -> {
 			// Hurts only on a server level. holderOrThrow throws if the damage type is absent.
-			if (entity instanceof Entity _ent && _ent.level() instanceof ServerLevel _serverLevel)
-				_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.parse("thebestmod:corruption_damage")))), (float) 1);
+			if (entity.level() instanceof ServerLevel _serverLevel)
+				entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.parse("thebestmod:corruption_damage")))), (float) 1);
 		});
 	}
 }
