@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public record BlockPos(int getX, int getY, int getZ) {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
@@ -20,9 +20,5 @@ public record BlockPos(int getX, int getY, int getZ) {
 
 	public BlockPos above() {
 		return relative(Direction.UP);
-	}
-
-	public Vec3 getBottomCenter() {
-		return new Vec3(getX + 0.5, getY, getZ + 0.5);
 	}
 }

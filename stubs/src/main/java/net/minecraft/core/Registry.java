@@ -1,15 +1,8 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 /** Maps ids to values in registration order, both ways. */
 public class Registry<T> implements Iterable<T> {
@@ -55,11 +48,6 @@ public class Registry<T> implements Iterable<T> {
 	public Identifier getKey(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? null : holder.key().identifier();
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder == null ? Holder.direct(value) : holder;
 	}
 
 	public boolean containsKey(Identifier id) {

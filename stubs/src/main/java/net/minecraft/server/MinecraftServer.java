@@ -1,13 +1,11 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.server.level.ServerLevel;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 /** The integrated server: ticks its levels, then posts the server tick. */
 public class MinecraftServer {
@@ -15,10 +13,6 @@ public class MinecraftServer {
 
 	public void addLevel(ServerLevel level) {
 		levels.add(level);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels;
 	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record SoundEvent(Identifier location, float range, boolean fixedRange) {
 	public static SoundEvent createVariableRangeEvent(Identifier location) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public final class RandomSource {
 	private final Random random;

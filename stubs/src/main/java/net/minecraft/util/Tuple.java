@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class Tuple<A, B> {
@@ -12,10 +12,6 @@ public class Tuple<A, B> {
 
 	public A getA() {
 		return a;
-	}
-
-	public void setA(A a) {
-		this.a = a;
 	}
 
 	public B getB() {

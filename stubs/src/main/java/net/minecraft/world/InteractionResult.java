@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public interface InteractionResult {
@@ -6,10 +6,6 @@ public interface InteractionResult {
 	InteractionResult CONSUME = new Success();
 	InteractionResult PASS = new Pass();
 	InteractionResult FAIL = new Fail();
-
-	default boolean consumesAction() {
-		return this instanceof Success;
-	}
 
 	final class Success implements InteractionResult {
 	}

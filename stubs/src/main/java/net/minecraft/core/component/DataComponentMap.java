@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class DataComponentMap {
 	private final Map<DataComponentType<?>, Object> values;

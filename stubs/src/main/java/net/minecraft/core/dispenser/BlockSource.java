@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 
 /** The dispenser that fires: where it stands and which way it faces. */
 public record BlockSource(ServerLevel level, BlockPos pos, Direction facing) {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.boat.*;
+import net.minecraft.world.item.*;
 
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final EntityType<? extends AbstractBoat> type;

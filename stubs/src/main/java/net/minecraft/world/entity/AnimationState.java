@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class AnimationState {
 	private static final int STOPPED = Integer.MIN_VALUE;

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 
 public class WalkAnimationState {
 	private float speedOld;
 	private float speed;
 	private float position;
-
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
 
 	public void update(float target, float factor, float scale) {
 		speedOld = speed;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public class FoodData {
@@ -20,9 +20,5 @@ public class FoodData {
 
 	public float getSaturationLevel() {
 		return saturationLevel;
-	}
-
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
@@ -14,11 +14,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 
 		public Builder saturationModifier(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 

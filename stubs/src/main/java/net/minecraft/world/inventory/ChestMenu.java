@@ -1,11 +1,9 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class ChestMenu extends AbstractContainerMenu {
 	private final Container container;
@@ -25,10 +23,6 @@ public class ChestMenu extends AbstractContainerMenu {
 
 	public static ChestMenu threeRows(int containerId, Inventory inventory, Container container) {
 		return new ChestMenu(MenuType.GENERIC_9x3, containerId, inventory, container);
-	}
-
-	public Container getContainer() {
-		return container;
 	}
 
 	@Override

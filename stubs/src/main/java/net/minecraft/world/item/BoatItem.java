@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.boat.*;
 
 public class BoatItem extends Item {
 	private final EntityType<? extends AbstractBoat> entityType;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public record JukeboxPlayable(ResourceKey<JukeboxSong> song) {
 }

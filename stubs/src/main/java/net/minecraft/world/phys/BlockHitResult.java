@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
 	private final Vec3 location;
@@ -19,17 +18,5 @@ public class BlockHitResult {
 
 	public BlockPos getBlockPos() {
 		return blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public Vec3 getLocation() {
-		return location;
-	}
-
-	public boolean isInside() {
-		return inside;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event;
 
 /** Marks the events that are posted on each mod's own bus. */

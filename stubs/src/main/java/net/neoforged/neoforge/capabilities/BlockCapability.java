@@ -1,14 +1,10 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.entity.*;
 
 public final class BlockCapability<T, C> {
 	private final Identifier name;

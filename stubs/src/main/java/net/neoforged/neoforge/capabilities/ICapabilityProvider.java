@@ -1,7 +1,7 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
 @FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {

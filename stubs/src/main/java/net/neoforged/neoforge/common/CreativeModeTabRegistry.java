@@ -1,12 +1,10 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.CreativeModeTab;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public final class CreativeModeTabRegistry {
 	/** Registration order, with each tab moved after the tabs it names in withTabsBefore. */

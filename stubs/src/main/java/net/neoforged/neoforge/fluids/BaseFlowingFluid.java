@@ -1,12 +1,10 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -45,10 +43,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public LiquidBlock getBlock() {
 		return block == null ? null : block.get();
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
-import net.minecraft.world.item.ItemStackTemplate;
+import net.minecraft.world.item.*;
 
 public record UseRemainder(ItemStackTemplate convertInto) {
 }

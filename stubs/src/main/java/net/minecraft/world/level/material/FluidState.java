@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FluidState {
 	private final Fluid fluid;

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.transfer.resource.Resource;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.transfer.resource.*;
 
 public final class ItemResource implements Resource {
 	public static final ItemResource EMPTY = new ItemResource(Items.AIR);

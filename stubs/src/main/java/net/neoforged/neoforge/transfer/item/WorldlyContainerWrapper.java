@@ -1,15 +1,13 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.item;
 
-import java.util.stream.IntStream;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.transfer.ResourceHandler;
-import net.neoforged.neoforge.transfer.transaction.TransactionContext;
+import java.util.stream.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.transfer.*;
+import net.neoforged.neoforge.transfer.transaction.*;
 
 /** The container's slots that face the given side, under its per-side rules; all of them with no side. */
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {

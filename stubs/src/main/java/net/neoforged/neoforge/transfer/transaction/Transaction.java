@@ -1,10 +1,8 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.transaction;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.annotation.Nullable;
+import java.util.*;
+import javax.annotation.*;
 
 /** Changes made inside are undone, newest first, unless the transaction is committed before it closes. */
 public final class Transaction implements TransactionContext, AutoCloseable {

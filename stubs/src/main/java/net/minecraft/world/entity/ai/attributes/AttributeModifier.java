@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record AttributeModifier(Identifier id, double amount, Operation operation) {
 	public enum Operation {

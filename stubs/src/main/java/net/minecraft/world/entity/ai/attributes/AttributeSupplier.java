@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> baseValues;
@@ -15,10 +13,6 @@ public class AttributeSupplier {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return baseValues.containsKey(attribute);
 	}
 
 	public double getBaseValue(Holder<Attribute> attribute) {

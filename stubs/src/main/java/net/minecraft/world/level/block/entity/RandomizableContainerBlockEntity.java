@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 /** Loot tables are not rebuilt, so nothing is unpacked into the container. */
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {

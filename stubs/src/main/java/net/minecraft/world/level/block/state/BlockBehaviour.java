@@ -1,14 +1,13 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -58,10 +57,6 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float strength) {
 			return strength(strength, strength);
-		}
-
-		public Properties instabreak() {
-			return strength(0.0f);
 		}
 
 		public Properties noOcclusion() {
