@@ -64,6 +64,10 @@ public class DeferredRegister<T> {
 			entries.forEach((holder, function) -> event.register(registryKey, holder.getId(), () -> function.apply(holder.getId())));
 	}
 
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
+	}
+
 	public String getNamespace() {
 		return namespace;
 	}

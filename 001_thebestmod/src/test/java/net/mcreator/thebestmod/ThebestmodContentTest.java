@@ -1,0 +1,190 @@
+package net.mcreator.thebestmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.thebestmod.client.particle.CorruptedParticleParticle;
+import net.mcreator.thebestmod.entity.SnowDemonEntity;
+import net.mcreator.thebestmod.fluid.CorruptedWaterFluid;
+import net.mcreator.thebestmod.init.*;
+import net.minecraft.client.Camera;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.fog.FogData;
+import net.minecraft.core.*;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.ClientModLoader;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.transaction.Transaction;
+import org.joml.Vector4f;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ThebestmodContentTest {
+	final MinecraftServer server = new MinecraftServer();
+	final ServerLevel level = new ServerLevel(server);
+	final ServerPlayer player = new ServerPlayer(level);
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	static long count(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("thebestmod")).count();
+	}
+
+	static List<String> ids(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).filter(id -> id.getNamespace().equals("thebestmod")).map(id -> id.getPath()).toList();
+	}
+
+	static CreativeModeTab vanilla(net.minecraft.resources.ResourceKey<CreativeModeTab> key) {
+		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier());
+	}
+
+	@Test
+	void startRegistersEveryEntry() {
+		assertEquals(List.of(59L, 94L, 7L, 18L, 2L, 1L, 1L, 1L, 1L, 1L, 1L),
+				List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.BLOCK_ENTITY_TYPE), count(BuiltInRegistries.ENTITY_TYPE), count(BuiltInRegistries.FLUID),
+						count(BuiltInRegistries.FLUID_TYPES), count(BuiltInRegistries.MOB_EFFECT), count(BuiltInRegistries.POTION), count(BuiltInRegistries.PARTICLE_TYPE), count(BuiltInRegistries.MENU),
+						count(BuiltInRegistries.CREATIVE_MODE_TAB)));
+	}
+
+	@Test
+	void tabsGetTheirEntries() {
+		List<String> mine = ids(ThebestmodModTabs.BEST_MOD_TAB.get());
+		assertEquals(81, mine.size());
+		assertEquals(List.of("corrupted_snow_block", "corrupted_wood_log"), mine.subList(0, 2));
+		assertEquals("fleshgrass", mine.get(80));
+		assertEquals(ThebestmodModBlocks.CORRUPTED_FLESHFUL_BLOCKS.get().asItem(), ThebestmodModTabs.BEST_MOD_TAB.get().getIconItem().getItem());
+		assertEquals(Map.of(CreativeModeTabs.SPAWN_EGGS, 13, CreativeModeTabs.BUILDING_BLOCKS, 26, CreativeModeTabs.NATURAL_BLOCKS, 10, CreativeModeTabs.FUNCTIONAL_BLOCKS, 4, CreativeModeTabs.TOOLS_AND_UTILITIES, 9,
+				CreativeModeTabs.COMBAT, 1, CreativeModeTabs.FOOD_AND_DRINKS, 1, CreativeModeTabs.REDSTONE_BLOCKS, 1, CreativeModeTabs.INGREDIENTS, 0),
+				Map.of(CreativeModeTabs.SPAWN_EGGS, ids(vanilla(CreativeModeTabs.SPAWN_EGGS)).size(), CreativeModeTabs.BUILDING_BLOCKS, ids(vanilla(CreativeModeTabs.BUILDING_BLOCKS)).size(),
+						CreativeModeTabs.NATURAL_BLOCKS, ids(vanilla(CreativeModeTabs.NATURAL_BLOCKS)).size(), CreativeModeTabs.FUNCTIONAL_BLOCKS, ids(vanilla(CreativeModeTabs.FUNCTIONAL_BLOCKS)).size(),
+						CreativeModeTabs.TOOLS_AND_UTILITIES, ids(vanilla(CreativeModeTabs.TOOLS_AND_UTILITIES)).size(), CreativeModeTabs.COMBAT, ids(vanilla(CreativeModeTabs.COMBAT)).size(),
+						CreativeModeTabs.FOOD_AND_DRINKS, ids(vanilla(CreativeModeTabs.FOOD_AND_DRINKS)).size(), CreativeModeTabs.REDSTONE_BLOCKS, ids(vanilla(CreativeModeTabs.REDSTONE_BLOCKS)).size(),
+						CreativeModeTabs.INGREDIENTS, ids(vanilla(CreativeModeTabs.INGREDIENTS)).size()));
+		assertEquals(List.of("snow_demon_spawn_egg", "gavin_spawn_egg"), List.of(ids(vanilla(CreativeModeTabs.SPAWN_EGGS)).get(0), ids(vanilla(CreativeModeTabs.SPAWN_EGGS)).get(12)));
+	}
+
+	@Test
+	void everyBlockEntityHandsItemsInAndOut() {
+		List<Block> blocks = List.of(ThebestmodModBlocks.CORRUPTED_SNOW_BLOCK.get(), ThebestmodModBlocks.CORRUPTED_WOOD_LOG.get(), ThebestmodModBlocks.CORRUPTED_WOOD_LEAVES.get(),
+				ThebestmodModBlocks.CORRUPTED_WASTE_BLOCKS.get(), ThebestmodModBlocks.CORRUPTED_GRASS_BLOCK.get(), ThebestmodModBlocks.EYE_OF_MR_EVIL.get(), ThebestmodModBlocks.CORRUPTED_DIRT.get());
+		for (Block block : blocks) {
+			BlockPos pos = new BlockPos(blocks.indexOf(block), 64, 0);
+			level.setBlockAndUpdate(pos, block.defaultBlockState());
+			var handler = level.getCapability(Capabilities.Item.BLOCK, pos, Direction.NORTH);
+			try (Transaction tx = Transaction.open(null)) {
+				assertEquals(3, handler.insert(ItemResource.of(Items.STONE_AXE), 3, tx), block.toString());
+				tx.commit();
+			}
+			assertEquals(3, ((net.minecraft.world.Container) level.getBlockEntity(pos)).getItem(0).getCount());
+			try (Transaction tx = Transaction.open(null)) {
+				assertEquals(3, handler.extract(ItemResource.of(Items.STONE_AXE), 3, tx));
+				tx.commit();
+			}
+			assertTrue(((net.minecraft.world.Container) level.getBlockEntity(pos)).isEmpty());
+		}
+	}
+
+	@Test
+	void signBlocksMakeSignsTheVanillaTypesAccept() {
+		Map<Block, BlockEntityType<?>> signs = Map.of(ThebestmodModBlocks.CORRUPTED_WOOD_SIGN.get(), BlockEntityType.SIGN, ThebestmodModBlocks.CORRUPTED_WOOD_WALL_SIGN.get(), BlockEntityType.SIGN,
+				ThebestmodModBlocks.CORRUPTED_WOOD_HANGING_SIGN.get(), BlockEntityType.HANGING_SIGN, ThebestmodModBlocks.CORRUPTED_WOOD_WALL_HANGING_SIGN.get(), BlockEntityType.HANGING_SIGN,
+				ThebestmodModBlocks.BRITTLE_CORRUPTED_SIGN.get(), BlockEntityType.SIGN, ThebestmodModBlocks.BRITTLE_CORRUPTED_WALL_SIGN.get(), BlockEntityType.SIGN,
+				ThebestmodModBlocks.BRITTLE_CORRUPTED_HANGING_SIGN.get(), BlockEntityType.HANGING_SIGN, ThebestmodModBlocks.BRITTLE_CORRUPTED_WALL_HANGING_SIGN.get(), BlockEntityType.HANGING_SIGN);
+		signs.forEach((block, type) -> {
+			level.setBlockAndUpdate(BlockPos.ZERO, block.defaultBlockState());
+			assertSame(type, level.getBlockEntity(BlockPos.ZERO).getType());
+		});
+		for (var woodType : List.of(ThebestmodModWoodTypes.CORRUPTED_WOOD_SIGN_WOOD_TYPE, ThebestmodModWoodTypes.CORRUPTED_WOOD_HANGING_SIGN_WOOD_TYPE, ThebestmodModWoodTypes.BRITTLE_CORRUPTED_SIGN_WOOD_TYPE,
+				ThebestmodModWoodTypes.BRITTLE_CORRUPTED_HANGING_SIGN_WOOD_TYPE))
+			assertNotNull(Sheets.getSignMaterial(woodType));
+	}
+
+	@Test
+	void corruptedWaterIsJoinedAndFogged() {
+		CorruptedWaterFluid source = (CorruptedWaterFluid) ThebestmodModFluids.CORRUPTED_WATER.get();
+		assertSame(source, ((BucketItem) ThebestmodModItems.CORRUPTED_WATER_BUCKET.get()).content);
+		assertSame(ThebestmodModFluids.FLOWING_CORRUPTED_WATER.get(), source.getFlowing());
+		assertSame(source, ((CorruptedWaterFluid) ThebestmodModFluids.FLOWING_CORRUPTED_WATER.get()).getSource());
+		assertSame(source, ((net.minecraft.world.level.block.LiquidBlock) ThebestmodModBlocks.CORRUPTED_WATER.get()).getFluid());
+		assertSame(ThebestmodModBlocks.CORRUPTED_WATER.get(), source.getBlock());
+		assertSame(ThebestmodModItems.CORRUPTED_WATER_BUCKET.get(), source.getBucket());
+		assertSame(ThebestmodModFluidTypes.CORRUPTED_WATER_TYPE.get(), source.getFluidType());
+		assertNotNull(ClientModLoader.getFluidModel(source));
+		assertNotNull(ClientModLoader.getFluidModel(ThebestmodModFluids.FLOWING_CORRUPTED_WATER.get()));
+		IClientFluidTypeExtensions fog = IClientFluidTypeExtensions.of(source.getFluidType());
+		Camera camera = new Camera();
+		camera.setEntity(player);
+		Vector4f color = new Vector4f(1, 1, 1, 0.5f);
+		fog.modifyFogColor(camera, 0, new ClientLevel(), 12, 0, color);
+		assertEquals(new Vector4f(0.2784314F, 0.22745098F, 0.40392157F, 0.5f), color);
+		FogData data = new FogData();
+		data.environmentalStart = 5;
+		fog.modifyFogRender(camera, null, 32, 0, data);
+		assertEquals(List.of(0f, 32f), List.of(data.environmentalStart, data.environmentalEnd));
+		fog.modifyFogRender(camera, null, 160, 0, data);
+		assertEquals(48f, data.environmentalEnd);
+	}
+
+	@Test
+	void corruptionSicknessHurtsTwentyServerTicksLater() {
+		assertEquals(60, ThebestmodModPotions.CORRUPTED_JUICES.get().getEffects().get(0).getDuration());
+		SnowDemonEntity mob = ThebestmodModEntities.SNOW_DEMON.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.COMMAND);
+		mob.addEffect(new MobEffectInstance(ThebestmodModMobEffects.CORRUPTION_SICKNESS, 1));
+		for (int i = 0; i < 19; i++)
+			server.tickServer(() -> true);
+		assertEquals(mob.getMaxHealth(), mob.getHealth());
+		server.tickServer(() -> true);
+		assertEquals(mob.getMaxHealth() - 1, mob.getHealth());
+		assertEquals("corruption_damage", mob.getLastDamageSource().type().msgId());
+	}
+
+	@Test
+	void foodsFeedAndPowderSendsParticles() {
+		Map<Item, Integer> foods = Map.of(ThebestmodModItems.MILKSHAKE.get(), 12, ThebestmodModItems.HALAL_YOGURT.get(), 6, ThebestmodModItems.COOKED_CORRUPTED_FLESH.get(), 6, ThebestmodModItems.DRUM_STICK.get(), 1);
+		foods.forEach((food, nutrition) -> {
+			player.getFoodData().setFoodLevel(0);
+			ItemStack left = new ItemStack(food).finishUsingItem(level, player);
+			assertEquals(nutrition, player.getFoodData().getFoodLevel(), food.toString());
+			assertEquals(food == ThebestmodModItems.DRUM_STICK.get() ? ThebestmodModBlocks.CORRUPTED_WOOD_PLANKS.get().asItem() : Items.AIR, left.getItem());
+		});
+		player.snapTo(3, 70, -2, 0, 0);
+		new ItemStack(ThebestmodModItems.POISONOUS_POWDER.get()).finishUsingItem(level, player);
+		Level.Particles particles = level.particles.get(0);
+		assertSame(ThebestmodModParticleTypes.CORRUPTED_PARTICLE.get(), particles.particle());
+		assertEquals(List.of(3.0, 70.0, -2.0), List.of(particles.x(), particles.y(), particles.z()));
+	}
+
+	@Test
+	void devourerOfGroundsHasItsFourModifiers() {
+		ItemAttributeModifiers modifiers = ThebestmodModItems.DEVOURER_OF_GROUNDS.get().getDefaultInstance().get(DataComponents.ATTRIBUTE_MODIFIERS);
+		assertEquals(List.of(Attributes.ATTACK_DAMAGE, Attributes.ATTACK_SPEED, Attributes.BLOCK_INTERACTION_RANGE, Attributes.BLOCK_BREAK_SPEED), modifiers.modifiers().stream().map(e -> e.attribute()).toList());
+		assertEquals(List.of(3.0, -3.0, 2.0, 2.0), modifiers.modifiers().stream().map(e -> e.modifier().amount()).toList());
+	}
+
+	@Test
+	void particleProviderMakesTheParticle() {
+		var type = ThebestmodModParticleTypes.CORRUPTED_PARTICLE.get();
+		assertInstanceOf(CorruptedParticleParticle.class, ClientModLoader.getParticleProvider(type).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0, RandomSource.create()));
+	}
+}
