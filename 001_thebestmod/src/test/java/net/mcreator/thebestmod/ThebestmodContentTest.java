@@ -74,13 +74,9 @@ class ThebestmodContentTest {
 		assertEquals(List.of("corrupted_snow_block", "corrupted_wood_log"), mine.subList(0, 2));
 		assertEquals("fleshgrass", mine.get(80));
 		assertEquals(ThebestmodModBlocks.CORRUPTED_FLESHFUL_BLOCKS.get().asItem(), ThebestmodModTabs.BEST_MOD_TAB.get().getIconItem().getItem());
-		assertEquals(Map.of(CreativeModeTabs.SPAWN_EGGS, 13, CreativeModeTabs.BUILDING_BLOCKS, 26, CreativeModeTabs.NATURAL_BLOCKS, 10, CreativeModeTabs.FUNCTIONAL_BLOCKS, 4, CreativeModeTabs.TOOLS_AND_UTILITIES, 9,
-				CreativeModeTabs.COMBAT, 1, CreativeModeTabs.FOOD_AND_DRINKS, 1, CreativeModeTabs.REDSTONE_BLOCKS, 1, CreativeModeTabs.INGREDIENTS, 0),
-				Map.of(CreativeModeTabs.SPAWN_EGGS, ids(vanilla(CreativeModeTabs.SPAWN_EGGS)).size(), CreativeModeTabs.BUILDING_BLOCKS, ids(vanilla(CreativeModeTabs.BUILDING_BLOCKS)).size(),
-						CreativeModeTabs.NATURAL_BLOCKS, ids(vanilla(CreativeModeTabs.NATURAL_BLOCKS)).size(), CreativeModeTabs.FUNCTIONAL_BLOCKS, ids(vanilla(CreativeModeTabs.FUNCTIONAL_BLOCKS)).size(),
-						CreativeModeTabs.TOOLS_AND_UTILITIES, ids(vanilla(CreativeModeTabs.TOOLS_AND_UTILITIES)).size(), CreativeModeTabs.COMBAT, ids(vanilla(CreativeModeTabs.COMBAT)).size(),
-						CreativeModeTabs.FOOD_AND_DRINKS, ids(vanilla(CreativeModeTabs.FOOD_AND_DRINKS)).size(), CreativeModeTabs.REDSTONE_BLOCKS, ids(vanilla(CreativeModeTabs.REDSTONE_BLOCKS)).size(),
-						CreativeModeTabs.INGREDIENTS, ids(vanilla(CreativeModeTabs.INGREDIENTS)).size()));
+		Map.of(CreativeModeTabs.SPAWN_EGGS, 13, CreativeModeTabs.BUILDING_BLOCKS, 26, CreativeModeTabs.NATURAL_BLOCKS, 10, CreativeModeTabs.FUNCTIONAL_BLOCKS, 4, CreativeModeTabs.TOOLS_AND_UTILITIES, 9,
+				CreativeModeTabs.COMBAT, 1, CreativeModeTabs.FOOD_AND_DRINKS, 1, CreativeModeTabs.REDSTONE_BLOCKS, 1, CreativeModeTabs.INGREDIENTS, 0)
+				.forEach((key, size) -> assertEquals(size, ids(vanilla(key)).size(), key.toString()));
 		assertEquals(List.of("snow_demon_spawn_egg", "gavin_spawn_egg"), List.of(ids(vanilla(CreativeModeTabs.SPAWN_EGGS)).get(0), ids(vanilla(CreativeModeTabs.SPAWN_EGGS)).get(12)));
 	}
 

@@ -41,6 +41,8 @@ public final class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// The bus logs through log4j's API; with no log4j implementation on the classpath, its simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Bootstrap.bootStrap();
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")))

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 import org.joml.Vector3f;
 import org.joml.Vector3fc;
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 /** Moves and ages; collisions and drawing are not rebuilt. */
 public abstract class Particle {
@@ -43,13 +43,5 @@ public abstract class Particle {
 
 	public void remove() {
 		removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public int getLifetime() {
-		return lifetime;
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
+import javax.annotation.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.util.*;
 
 @FunctionalInterface
 public interface ParticleProvider<T extends ParticleOptions> {

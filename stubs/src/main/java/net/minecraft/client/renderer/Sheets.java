@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import java.util.*;
+import net.minecraft.client.resources.model.sprite.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Sheets {
 	private static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();

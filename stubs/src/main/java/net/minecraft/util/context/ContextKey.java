@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.util.context;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class ContextKey<T> {
 	private final Identifier name;

@@ -17,10 +17,6 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
-	private final boolean notInPeaceful;
-	private final int clientTrackingRange;
-	private final int updateInterval;
 	private final ResourceKey<EntityType<?>> key;
 
 	private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
@@ -28,10 +24,6 @@ public class EntityType<T extends Entity> {
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
-		this.notInPeaceful = builder.notInPeaceful;
-		this.clientTrackingRange = builder.clientTrackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.key = key;
 	}
 
@@ -79,10 +71,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
-		private boolean notInPeaceful;
-		private int clientTrackingRange = 5;
-		private int updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -116,26 +104,22 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> fireImmune() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> notInPeaceful() {
-			this.notInPeaceful = true;
 			return this;
 		}
 
 		public Builder<T> clientTrackingRange(int range) {
-			this.clientTrackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			return clientTrackingRange(range);
+			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

@@ -1,36 +1,24 @@
 // Stand-in for NeoForge: the client half of loading, run by ModLoader after the common events.
 package net.neoforged.neoforge.client;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiConsumer;
-
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.monster.blaze.BlazeModel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.block.FluidModel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.level.material.Fluid;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
-import net.neoforged.neoforge.fluids.FluidType;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.model.monster.blaze.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.block.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.client.renderstate.*;
+import net.neoforged.neoforge.fluids.*;
 
 public final class ClientModLoader {
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
@@ -57,10 +45,6 @@ public final class ClientModLoader {
 		ModLoader.postModEvent(new RegisterClientExtensionsEvent(FLUID_TYPE_EXTENSIONS));
 		ModLoader.postModEvent(new RegisterFluidModelsEvent(FLUID_MODELS));
 		ModLoader.postModEvent(new RegisterRenderStateModifiersEvent(RENDER_STATE_MODIFIERS));
-	}
-
-	public static Map<ModelLayerLocation, LayerDefinition> getLayerDefinitions() {
-		return LAYERS;
 	}
 
 	@SuppressWarnings("unchecked")

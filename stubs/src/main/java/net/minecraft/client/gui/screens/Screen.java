@@ -1,16 +1,12 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component title;
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }

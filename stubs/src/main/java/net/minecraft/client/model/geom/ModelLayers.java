@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation BLAZE = new ModelLayerLocation(Identifier.withDefaultNamespace("blaze"), "main");

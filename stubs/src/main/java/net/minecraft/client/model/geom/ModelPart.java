@@ -1,13 +1,8 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.function.Function;
-
+import java.util.*;
+import java.util.function.*;
 import org.joml.Vector3f;
 
 public final class ModelPart {
@@ -27,10 +22,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
 	}
 
 	public List<ModelPart> getAllParts() {

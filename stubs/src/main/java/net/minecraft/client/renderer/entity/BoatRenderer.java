@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.object.boat.BoatModel;
-import net.minecraft.client.renderer.entity.state.BoatRenderState;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.object.boat.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.vehicle.boat.*;
 
 public class BoatRenderer extends EntityRenderer<AbstractBoat, BoatRenderState> {
 	private final BoatModel model;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.BiConsumer;
-
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-import net.neoforged.neoforge.client.ClientModLoader;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.client.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected float shadowRadius;

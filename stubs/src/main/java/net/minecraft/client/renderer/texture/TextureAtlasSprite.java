@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class TextureAtlasSprite {
 	private final Identifier name;

@@ -1,13 +1,12 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
-
-import net.minecraft.client.renderer.block.FluidModel;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.material.Fluid;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import net.minecraft.client.renderer.block.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterFluidModelsEvent extends Event implements IModBusEvent {
 	private final Map<Fluid, FluidModel.Unbaked> models;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 /** The texture size only maps the texture, which is not rebuilt. */
 public class LayerDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
 
 public class BoatRenderState extends EntityRenderState {

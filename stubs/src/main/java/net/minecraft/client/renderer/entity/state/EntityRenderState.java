@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.util.context.ContextKey;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.util.context.*;
 
 public class EntityRenderState {
 	public double x;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: called members only.
+// Stand-in for Minecraft.
 package net.minecraft.client.resources.model.sprite;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record Material(Identifier texture) {
 }

@@ -1,15 +1,13 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.client.Camera;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.fog.FogData;
-import net.minecraft.client.renderer.fog.environment.FogEnvironment;
-import net.neoforged.neoforge.client.ClientModLoader;
-import net.neoforged.neoforge.fluids.FluidType;
-
+import javax.annotation.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.fog.*;
+import net.minecraft.client.renderer.fog.environment.*;
+import net.neoforged.neoforge.client.*;
+import net.neoforged.neoforge.fluids.*;
 import org.joml.Vector4f;
 
 public interface IClientFluidTypeExtensions {

@@ -1,12 +1,11 @@
-// Stand-in for NeoForge: called members only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.fluids.FluidType;
+import java.util.*;
+import net.minecraft.core.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	private final Map<FluidType, IClientFluidTypeExtensions> fluidTypes;
