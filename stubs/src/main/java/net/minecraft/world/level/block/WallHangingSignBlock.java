@@ -1,18 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public class WallHangingSignBlock extends SignBlock {
+/** Shares the ceiling sign's hanging sign entity. */
+public class WallHangingSignBlock extends CeilingHangingSignBlock {
 	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(type, properties);
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new HangingSignBlockEntity(pos, state);
 	}
 }
