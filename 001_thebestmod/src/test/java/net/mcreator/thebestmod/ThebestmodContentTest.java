@@ -2,6 +2,7 @@ package net.mcreator.thebestmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -11,6 +12,8 @@ import net.mcreator.thebestmod.fluid.CorruptedWaterFluid;
 import net.mcreator.thebestmod.init.*;
 import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.*;
@@ -19,17 +22,24 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.ClientModLoader;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
@@ -102,14 +112,26 @@ class ThebestmodContentTest {
 	}
 
 	@Test
-	void signBlocksMakeSignsTheVanillaTypesAccept() {
-		Map<Block, BlockEntityType<?>> signs = Map.of(ThebestmodModBlocks.CORRUPTED_WOOD_SIGN.get(), BlockEntityType.SIGN, ThebestmodModBlocks.CORRUPTED_WOOD_WALL_SIGN.get(), BlockEntityType.SIGN,
-				ThebestmodModBlocks.CORRUPTED_WOOD_HANGING_SIGN.get(), BlockEntityType.HANGING_SIGN, ThebestmodModBlocks.CORRUPTED_WOOD_WALL_HANGING_SIGN.get(), BlockEntityType.HANGING_SIGN,
-				ThebestmodModBlocks.BRITTLE_CORRUPTED_SIGN.get(), BlockEntityType.SIGN, ThebestmodModBlocks.BRITTLE_CORRUPTED_WALL_SIGN.get(), BlockEntityType.SIGN,
-				ThebestmodModBlocks.BRITTLE_CORRUPTED_HANGING_SIGN.get(), BlockEntityType.HANGING_SIGN, ThebestmodModBlocks.BRITTLE_CORRUPTED_WALL_HANGING_SIGN.get(), BlockEntityType.HANGING_SIGN);
-		signs.forEach((block, type) -> {
-			level.setBlockAndUpdate(BlockPos.ZERO, block.defaultBlockState());
-			assertSame(type, level.getBlockEntity(BlockPos.ZERO).getType());
+	void signItemsPlaceWallSignsOnASideAndTheOtherOnTopOrBelow() {
+		Map<Item, List<Block>> signs = Map.of(ThebestmodModItems.CORRUPTED_WOOD_SIGN.get(), List.of(ThebestmodModBlocks.CORRUPTED_WOOD_WALL_SIGN.get(), ThebestmodModBlocks.CORRUPTED_WOOD_SIGN.get()),
+				ThebestmodModItems.CORRUPTED_WOOD_HANGING_SIGN.get(), List.of(ThebestmodModBlocks.CORRUPTED_WOOD_WALL_HANGING_SIGN.get(), ThebestmodModBlocks.CORRUPTED_WOOD_HANGING_SIGN.get()),
+				ThebestmodModItems.BRITTLE_CORRUPTED_SIGN.get(), List.of(ThebestmodModBlocks.BRITTLE_CORRUPTED_WALL_SIGN.get(), ThebestmodModBlocks.BRITTLE_CORRUPTED_SIGN.get()),
+				ThebestmodModItems.BRITTLE_CORRUPTED_HANGING_SIGN.get(), List.of(ThebestmodModBlocks.BRITTLE_CORRUPTED_WALL_HANGING_SIGN.get(), ThebestmodModBlocks.BRITTLE_CORRUPTED_HANGING_SIGN.get()));
+		signs.forEach((item, blocks) -> {
+			boolean hanging = item instanceof HangingSignItem;
+			List<Direction> faces = List.of(Direction.NORTH, hanging ? Direction.DOWN : Direction.UP, hanging ? Direction.UP : Direction.DOWN);
+			for (int i = 0; i < 3; i++) {
+				ItemStack stack = new ItemStack(item);
+				var result = item.useOn(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(0.5, 0.5, 0.5), faces.get(i), BlockPos.ZERO, false)));
+				BlockPos pos = BlockPos.ZERO.relative(faces.get(i));
+				if (i == 2) {
+					assertSame(InteractionResult.FAIL, result);
+					continue;
+				}
+				assertTrue(stack.isEmpty());
+				assertSame(blocks.get(i), level.getBlockState(pos).getBlock());
+				assertSame(hanging ? BlockEntityType.HANGING_SIGN : BlockEntityType.SIGN, level.getBlockEntity(pos).getType());
+			}
 		});
 		for (var woodType : List.of(ThebestmodModWoodTypes.CORRUPTED_WOOD_SIGN_WOOD_TYPE, ThebestmodModWoodTypes.CORRUPTED_WOOD_HANGING_SIGN_WOOD_TYPE, ThebestmodModWoodTypes.BRITTLE_CORRUPTED_SIGN_WOOD_TYPE,
 				ThebestmodModWoodTypes.BRITTLE_CORRUPTED_HANGING_SIGN_WOOD_TYPE))
@@ -126,9 +148,10 @@ class ThebestmodContentTest {
 		assertSame(ThebestmodModBlocks.CORRUPTED_WATER.get(), source.getBlock());
 		assertSame(ThebestmodModItems.CORRUPTED_WATER_BUCKET.get(), source.getBucket());
 		assertSame(ThebestmodModFluidTypes.CORRUPTED_WATER_TYPE.get(), source.getFluidType());
-		assertNotNull(ClientModLoader.getFluidModel(source));
-		assertNotNull(ClientModLoader.getFluidModel(ThebestmodModFluids.FLOWING_CORRUPTED_WATER.get()));
+		assertEquals(8, source.defaultFluidState().getAmount());
+		assertEquals(3, ThebestmodModFluids.FLOWING_CORRUPTED_WATER.get().defaultFluidState().setValue(FlowingFluid.LEVEL, 3).getAmount());
 		IClientFluidTypeExtensions fog = IClientFluidTypeExtensions.of(source.getFluidType());
+		assertEquals(List.of("thebestmod:block/corruptedstill", "thebestmod:block/corruptedflowing"), List.of(fog.getStillTexture().toString(), fog.getFlowingTexture().toString()));
 		Camera camera = new Camera();
 		camera.setEntity(player);
 		Vector4f color = new Vector4f(1, 1, 1, 0.5f);
@@ -179,8 +202,25 @@ class ThebestmodContentTest {
 	}
 
 	@Test
-	void particleProviderMakesTheParticle() {
+	void particleProviderMakesTheParticleThatMovesAndDies() throws ReflectiveOperationException {
 		var type = ThebestmodModParticleTypes.CORRUPTED_PARTICLE.get();
-		assertInstanceOf(CorruptedParticleParticle.class, ClientModLoader.getParticleProvider(type).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0, RandomSource.create()));
+		Particle particle = assertInstanceOf(CorruptedParticleParticle.class, ClientModLoader.getParticleProvider(type).createParticle(type, new ClientLevel(), 0, 0, 0, 0.5, 0, 0, RandomSource.create()));
+		Field sprite = SingleQuadParticle.class.getDeclaredField("sprite");
+		sprite.setAccessible(true);
+		assertSame(RegisterParticleProvidersEvent.MISSING, sprite.get(particle));
+		particle.tick();
+		assertEquals(0.5, particle.getPos().x());
+		for (int i = 0; i < 6; i++)
+			particle.tick();
+		assertTrue(particle.isAlive());
+		particle.tick();
+		assertFalse(particle.isAlive());
+	}
+
+	@Test
+	void spawnEggsNameTheirOwnEntityTypes() {
+		var eggs = ThebestmodModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() instanceof SpawnEggItem).toList();
+		assertEquals(13, eggs.size());
+		eggs.forEach(egg -> assertEquals(egg.getId().getPath(), BuiltInRegistries.ENTITY_TYPE.getKey(SpawnEggItem.getType(new ItemStack(egg.get()))).getPath() + "_spawn_egg"));
 	}
 }

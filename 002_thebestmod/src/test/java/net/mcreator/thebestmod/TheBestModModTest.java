@@ -60,7 +60,8 @@ class TheBestModModTest {
 	@Test
 	void startRegistersEveryEntry() {
 		assertEquals(43, count(BuiltInRegistries.BLOCK));
-		assertEquals(54, count(BuiltInRegistries.ITEM));
+		assertEquals(55, count(BuiltInRegistries.ITEM));
+		assertSame(TheBestModModItems.GLITCH_WALL.get(), TheBestModModBlocks.GLITCH_WALL.get().asItem());
 		assertEquals(1, count(BuiltInRegistries.BLOCK_ENTITY_TYPE));
 		assertEquals(1, count(BuiltInRegistries.SOUND_EVENT));
 		assertEquals(1, count(BuiltInRegistries.ENTITY_TYPE));

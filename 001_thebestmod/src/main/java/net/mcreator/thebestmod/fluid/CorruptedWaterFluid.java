@@ -5,6 +5,8 @@ import net.mcreator.thebestmod.init.ThebestmodModFluidTypes;
 import net.mcreator.thebestmod.init.ThebestmodModFluids;
 import net.mcreator.thebestmod.init.ThebestmodModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -28,6 +30,11 @@ public abstract class CorruptedWaterFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends CorruptedWaterFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}

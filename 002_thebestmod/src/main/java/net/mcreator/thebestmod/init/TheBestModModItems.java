@@ -74,11 +74,12 @@ public class TheBestModModItems {
 	public static final DeferredItem<Item> GLITCH_SECRET_DOOR = block(TheBestModModBlocks.GLITCH_SECRET_DOOR);
 	public static final DeferredItem<Item> GLITCH_PRESSURE_PLATE = block(TheBestModModBlocks.GLITCH_PRESSURE_PLATE);
 	public static final DeferredItem<Item> GLITCH_BUTTON = block(TheBestModModBlocks.GLITCH_BUTTON);
+	public static final DeferredItem<Item> GLITCH_WALL = block(TheBestModModBlocks.GLITCH_WALL);
 	public static final DeferredItem<Item> GLITCH_CORE = register("glitch_core", GlitchCoreItem::new);
 	public static final DeferredItem<Item> GLITCH_STICK = register("glitch_stick", GlitchStickItem::new);
 	public static final DeferredItem<Item> CRATE_CORE = register("crate_core", CrateCoreItem::new);
 	public static final DeferredItem<Item> CHOCOLATE_BAR = register("chocolate_bar", ChocolateBarItem::new);
-	public static final DeferredItem<Item> CUBETEST_SPAWN_EGG = register("cubetest_spawn_egg", properties -> new SpawnEggItem(TheBestModModEntities.CUBETEST.get(), properties));
+	public static final DeferredItem<Item> CUBETEST_SPAWN_EGG = register("cubetest_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(TheBestModModEntities.CUBETEST.get())));
 	public static final DeferredItem<Item> DIAMOND_NIGHT_DISC = register("diamond_night_disc",
 			properties -> new Item(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("the_best_mod", "diamond_night_song"))).stacksTo(1).rarity(Rarity.RARE)));
 

@@ -2,12 +2,11 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.util.*;
+import net.minecraft.world.phys.*;
 
 /** Moves and ages; collisions and drawing are not rebuilt. */
 public abstract class Particle {
 	protected final ClientLevel level;
-	protected final RandomSource random = RandomSource.create();
 	protected double x;
 	protected double y;
 	protected double z;
@@ -39,6 +38,14 @@ public abstract class Particle {
 		xd *= 0.98;
 		yd *= 0.98;
 		zd *= 0.98;
+	}
+
+	public Vec3 getPos() {
+		return new Vec3(x, y, z);
+	}
+
+	public boolean isAlive() {
+		return !removed;
 	}
 
 	public void remove() {

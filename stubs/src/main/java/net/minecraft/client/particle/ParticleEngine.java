@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.util.*;
 
 public class ParticleEngine {
 	@FunctionalInterface
@@ -20,13 +19,8 @@ public class ParticleEngine {
 		}
 
 		@Override
-		public TextureAtlasSprite get(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
-		@Override
-		public TextureAtlasSprite get(RandomSource random) {
-			return sprites.get(random.nextInt(sprites.size()));
+		public TextureAtlasSprite first() {
+			return sprites.get(0);
 		}
 	}
 }

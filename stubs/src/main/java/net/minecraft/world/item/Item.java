@@ -5,9 +5,11 @@ import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
@@ -45,6 +47,10 @@ public class Item implements ItemLike {
 		return id;
 	}
 
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public ItemStack getDefaultInstance() {
 		return new ItemStack(this);
 	}
@@ -80,6 +86,10 @@ public class Item implements ItemLike {
 
 		public Properties food(FoodProperties food, Consumable consumable) {
 			return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable);
+		}
+
+		public Properties spawnEgg(EntityType<?> type) {
+			return component(DataComponents.ENTITY_DATA, type);
 		}
 
 		public Properties stacksTo(int size) {

@@ -16,6 +16,10 @@ public class BlockHitResult {
 		this.inside = inside;
 	}
 
+	public Direction getDirection() {
+		return direction;
+	}
+
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.core.*;
+import java.util.function.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -9,18 +9,10 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent {
-	private final HolderLookup.Provider provider = new HolderLookup.Provider() {
-	};
-
-	public void modify(ItemLike item, Modifier modifier) {
+	public void modify(ItemLike item, Consumer<DataComponentPatch.Builder> patch) {
 		Item target = item.asItem();
 		DataComponentMap.Builder builder = target.components().toBuilder();
-		modifier.modify(builder, provider, target);
+		patch.accept(new DataComponentPatch.Builder(builder));
 		target.setComponents(builder.build());
-	}
-
-	@FunctionalInterface
-	public interface Modifier {
-		void modify(DataComponentMap.Builder builder, HolderLookup.Provider provider, Item item);
 	}
 }

@@ -3,12 +3,12 @@ package net.mcreator.thebestmod.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.RandomSource;
 
-public class CorruptedParticleParticle extends TextureSheetParticle {
+public class CorruptedParticleParticle extends SingleQuadParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return new CorruptedParticleParticleProvider(spriteSet);
 	}
@@ -26,13 +26,17 @@ public class CorruptedParticleParticle extends TextureSheetParticle {
 	}
 
 	protected CorruptedParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
+		super(world, x, y, z, spriteSet.first());
 		this.lifetime = 7;
 		this.gravity = 0f;
 		this.hasPhysics = true;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
-		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public SingleQuadParticle.Layer getLayer() {
+		return SingleQuadParticle.Layer.OPAQUE;
 	}
 }

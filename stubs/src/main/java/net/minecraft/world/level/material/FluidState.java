@@ -10,10 +10,11 @@ public class FluidState {
 
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
+		fluid.properties.forEach(property -> values.put(property, property.min()));
 	}
 
 	public FluidState setValue(IntegerProperty property, int value) {
-		if (value < property.min() || value > property.max())
+		if (!values.containsKey(property) || value < property.min() || value > property.max())
 			throw new IllegalArgumentException("Cannot set property " + property.name() + " to " + value);
 		values.put(property, value);
 		return this;

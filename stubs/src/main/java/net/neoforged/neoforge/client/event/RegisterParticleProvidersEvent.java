@@ -11,7 +11,7 @@ import net.neoforged.fml.event.*;
 
 /** Particle textures are not shipped, so every sprite set holds the missing sprite. */
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-	private static final TextureAtlasSprite MISSING = new TextureAtlasSprite(Identifier.withDefaultNamespace("missingno"));
+	public static final TextureAtlasSprite MISSING = new TextureAtlasSprite(Identifier.withDefaultNamespace("missingno"));
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
 
 	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) {

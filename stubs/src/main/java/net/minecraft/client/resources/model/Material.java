@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
-package net.minecraft.client.resources.model.sprite;
+package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.*;
 
