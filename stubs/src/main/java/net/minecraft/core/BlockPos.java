@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.*;
-
 public record BlockPos(int getX, int getY, int getZ) {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 
@@ -16,9 +14,5 @@ public record BlockPos(int getX, int getY, int getZ) {
 
 	public BlockPos below() {
 		return relative(Direction.DOWN);
-	}
-
-	public BlockPos above() {
-		return relative(Direction.UP);
 	}
 }

@@ -50,16 +50,8 @@ public class Registry<T> implements Iterable<T> {
 		return holder == null ? null : holder.key().identifier();
 	}
 
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<Identifier> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override

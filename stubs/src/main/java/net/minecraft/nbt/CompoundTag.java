@@ -13,8 +13,4 @@ public class CompoundTag {
 	public double getDoubleOr(String key, double defaultValue) {
 		return tags.get(key) instanceof Double value ? value : defaultValue;
 	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
 }

@@ -8,10 +8,6 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static float sin(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float lerp(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}

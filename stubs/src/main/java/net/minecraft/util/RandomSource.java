@@ -14,16 +14,8 @@ public final class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public float nextFloat() {
-		return random.nextFloat();
 	}
 
 	public double nextDouble() {

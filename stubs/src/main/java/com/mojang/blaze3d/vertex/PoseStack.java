@@ -27,10 +27,6 @@ public class PoseStack {
 		last().pose().scale(x, y, z);
 	}
 
-	public void translate(double x, double y, double z) {
-		last().pose().translate((float) x, (float) y, (float) z);
-	}
-
 	public record Pose(Matrix4f pose) {
 	}
 }

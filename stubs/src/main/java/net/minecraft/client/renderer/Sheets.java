@@ -8,19 +8,13 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class Sheets {
 	private static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();
-	private static final Map<WoodType, Material> HANGING_SIGN_MATERIALS = new HashMap<>();
 
 	public static void addWoodType(WoodType woodType) {
 		Identifier name = Identifier.parse(woodType.name());
 		SIGN_MATERIALS.put(woodType, new Material(Identifier.fromNamespaceAndPath(name.getNamespace(), "entity/signs/" + name.getPath())));
-		HANGING_SIGN_MATERIALS.put(woodType, new Material(Identifier.fromNamespaceAndPath(name.getNamespace(), "entity/signs/hanging/" + name.getPath())));
 	}
 
 	public static Material getSignMaterial(WoodType woodType) {
 		return SIGN_MATERIALS.get(woodType);
-	}
-
-	public static Material getHangingSignMaterial(WoodType woodType) {
-		return HANGING_SIGN_MATERIALS.get(woodType);
 	}
 }

@@ -7,16 +7,9 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 		server.addLevel(this);
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void tick(BooleanSupplier hasTimeLeft) {

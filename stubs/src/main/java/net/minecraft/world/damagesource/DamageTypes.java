@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 public interface DamageTypes {
 	ResourceKey<DamageType> FALLING_ANVIL = create("falling_anvil");
 	ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
-	ResourceKey<DamageType> GENERIC = create("generic");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.withDefaultNamespace(name));

@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
-	/** Called by the placement registration event. */
 	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.putIfAbsent(type, new Data(heightmap, placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
@@ -19,12 +18,6 @@ public class SpawnPlacements {
 	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
 	}
 
 	@FunctionalInterface

@@ -14,16 +14,8 @@ public class WalkAnimationState {
 		position += speed * scale;
 	}
 
-	public float speed() {
-		return speed;
-	}
-
 	public float speed(float partialTick) {
 		return Math.min(Mth.lerp(partialTick, speedOld, speed), 1.0f);
-	}
-
-	public float position() {
-		return position;
 	}
 
 	public float position(float partialTick) {

@@ -10,7 +10,6 @@ import net.minecraft.resources.*;
 public class Items {
 	public static final Item AIR = registerItem("air", Item::new);
 	public static final Item BUCKET = registerItem("bucket", p -> new Item(p.stacksTo(16)));
-	public static final Item WOODEN_PICKAXE = registerItem("wooden_pickaxe", Item::new);
 	public static final Item STONE_PICKAXE = registerItem("stone_pickaxe", Item::new);
 	public static final Item IRON_PICKAXE = registerItem("iron_pickaxe", Item::new);
 	public static final Item GOLDEN_PICKAXE = registerItem("golden_pickaxe", Item::new);
@@ -22,19 +21,16 @@ public class Items {
 	public static final Item GOLDEN_SWORD = registerItem("golden_sword", Item::new);
 	public static final Item DIAMOND_SWORD = registerItem("diamond_sword", Item::new);
 	public static final Item NETHERITE_SWORD = registerItem("netherite_sword", Item::new);
-	public static final Item WOODEN_AXE = registerItem("wooden_axe", Item::new);
 	public static final Item STONE_AXE = registerItem("stone_axe", Item::new);
 	public static final Item IRON_AXE = registerItem("iron_axe", Item::new);
 	public static final Item GOLDEN_AXE = registerItem("golden_axe", Item::new);
 	public static final Item DIAMOND_AXE = registerItem("diamond_axe", Item::new);
 	public static final Item NETHERITE_AXE = registerItem("netherite_axe", Item::new);
-	public static final Item WOODEN_HOE = registerItem("wooden_hoe", Item::new);
 	public static final Item STONE_HOE = registerItem("stone_hoe", Item::new);
 	public static final Item IRON_HOE = registerItem("iron_hoe", Item::new);
 	public static final Item GOLDEN_HOE = registerItem("golden_hoe", Item::new);
 	public static final Item DIAMOND_HOE = registerItem("diamond_hoe", Item::new);
 	public static final Item NETHERITE_HOE = registerItem("netherite_hoe", Item::new);
-	public static final Item WOODEN_SHOVEL = registerItem("wooden_shovel", Item::new);
 	public static final Item STONE_SHOVEL = registerItem("stone_shovel", Item::new);
 	public static final Item IRON_SHOVEL = registerItem("iron_shovel", Item::new);
 	public static final Item GOLDEN_SHOVEL = registerItem("golden_shovel", Item::new);

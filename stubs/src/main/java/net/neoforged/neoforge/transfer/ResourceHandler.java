@@ -7,10 +7,6 @@ import net.neoforged.neoforge.transfer.transaction.*;
 public interface ResourceHandler<T extends Resource> {
 	int size();
 
-	T getResource(int index);
-
-	long getAmountAsLong(int index);
-
 	long getCapacityAsLong(int index, T resource);
 
 	boolean isValid(int index, T resource);

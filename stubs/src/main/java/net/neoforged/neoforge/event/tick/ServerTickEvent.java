@@ -6,20 +6,7 @@ import net.minecraft.server.*;
 import net.neoforged.bus.api.*;
 
 public abstract class ServerTickEvent extends Event {
-	private final BooleanSupplier hasTime;
-	private final MinecraftServer server;
-
 	protected ServerTickEvent(BooleanSupplier hasTime, MinecraftServer server) {
-		this.hasTime = hasTime;
-		this.server = server;
-	}
-
-	public boolean hasTime() {
-		return hasTime.getAsBoolean();
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public static class Post extends ServerTickEvent {

@@ -17,14 +17,6 @@ public final class ItemResource implements Resource {
 		return item.asItem() == Items.AIR ? EMPTY : new ItemResource(item.asItem());
 	}
 
-	public static ItemResource of(ItemStack stack) {
-		return of(stack.getItem());
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
 	public boolean matches(ItemStack stack) {
 		return stack.getItem() == item;
 	}

@@ -28,16 +28,6 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	}
 
 	@Override
-	public ItemResource getResource(int index) {
-		return ItemResource.of(container.getItem(slots[index]));
-	}
-
-	@Override
-	public long getAmountAsLong(int index) {
-		return container.getItem(slots[index]).getCount();
-	}
-
-	@Override
 	public long getCapacityAsLong(int index, ItemResource resource) {
 		return Math.min(container.getMaxStackSize(), resource.toStack(1).getMaxStackSize());
 	}

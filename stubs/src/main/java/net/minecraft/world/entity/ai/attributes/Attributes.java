@@ -6,11 +6,9 @@ import net.minecraft.core.*;
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
-	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("attack_knockback", 0);
 	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4);
 	public static final Holder<Attribute> BLOCK_BREAK_SPEED = register("block_break_speed", 1);
 	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register("block_interaction_range", 4.5);
-	public static final Holder<Attribute> FLYING_SPEED = register("flying_speed", 0.4);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0);
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);

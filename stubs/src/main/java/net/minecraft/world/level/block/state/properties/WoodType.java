@@ -12,8 +12,4 @@ public record WoodType(String name, BlockSetType setType) {
 			throw new IllegalStateException("Duplicate wood type " + type.name());
 		return type;
 	}
-
-	public static java.util.Collection<WoodType> values() {
-		return TYPES.values();
-	}
 }
