@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-/** Maps ids to values in registration order, both ways. */
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, Holder.Reference<T>> byId = new LinkedHashMap<>();

@@ -7,7 +7,6 @@ import net.minecraft.server.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 
-/** The integrated server: ticks its levels, then posts the server tick. */
 public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
 

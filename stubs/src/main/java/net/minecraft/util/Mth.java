@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float PI = (float) Math.PI;
-
 	public static float cos(float value) {
 		return (float) Math.cos(value);
 	}

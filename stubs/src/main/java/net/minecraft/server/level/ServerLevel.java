@@ -17,7 +17,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particles(particle, x, y, z, count, xDist, yDist, zDist, speed));
+		particles.add(new Particles(particle, x, y, z));
 		return count;
 	}
 }

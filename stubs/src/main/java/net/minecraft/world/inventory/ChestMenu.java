@@ -18,11 +18,7 @@ public class ChestMenu extends AbstractContainerMenu {
 	}
 
 	public static ChestMenu threeRows(int containerId, Inventory inventory) {
-		return threeRows(containerId, inventory, new SimpleContainer(27));
-	}
-
-	public static ChestMenu threeRows(int containerId, Inventory inventory, Container container) {
-		return new ChestMenu(MenuType.GENERIC_9x3, containerId, inventory, container);
+		return new ChestMenu(MenuType.GENERIC_9x3, containerId, inventory, new SimpleContainer(27));
 	}
 
 	@Override

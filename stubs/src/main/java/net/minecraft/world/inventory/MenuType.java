@@ -9,16 +9,8 @@ import net.minecraft.world.flag.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	public static final MenuType<ChestMenu> GENERIC_9x3 = Registry.register(BuiltInRegistries.MENU, Identifier.withDefaultNamespace("generic_9x3"), new MenuType<>(ChestMenu::threeRows, FeatureFlags.VANILLA_SET));
-	private final MenuSupplier<T> constructor;
-	private final FeatureFlagSet requiredFeatures;
 
 	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-		this.constructor = constructor;
-		this.requiredFeatures = requiredFeatures;
-	}
-
-	public T create(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -9,15 +9,10 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public void onTake(Player player, ItemStack stack) {

@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -89,18 +88,17 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+		sounds.add(new PlayedSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+		sounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
 	}
 
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		explosions.add(new Explosion(source, x, y, z, radius, interaction));
+		explosions.add(new Explosion(x, y, z, radius));
 	}
 
-	/** Ticks every entity still in the level and drops the removed ones. */
 	protected void tickEntities() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved())
@@ -112,12 +110,12 @@ public abstract class Level implements LevelAccessor {
 		MOB
 	}
 
-	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}
 
-	public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public record Explosion(double x, double y, double z, float radius) {
 	}
 
-	public record Particles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public record Particles(ParticleOptions particle, double x, double y, double z) {
 	}
 }

@@ -24,7 +24,6 @@ public final class BlockCapability<T, C> {
 			throw new IllegalStateException("Duplicate provider of " + name + " for " + type);
 	}
 
-	/** What the provider registered for this block entity's type gives, or null. */
 	@Nullable
 	public T getCapability(BlockEntity blockEntity, @Nullable C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());

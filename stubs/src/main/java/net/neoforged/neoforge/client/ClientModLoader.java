@@ -29,9 +29,6 @@ public final class ClientModLoader {
 	private static final Map<Fluid, FluidModel.Unbaked> FLUID_MODELS = new HashMap<>();
 	private static final Map<Class<?>, List<BiConsumer<?, ?>>> RENDER_STATE_MODIFIERS = new HashMap<>();
 
-	private ClientModLoader() {
-	}
-
 	public static void load() {
 		List.of(LAYERS, RENDERERS, SCREENS, PARTICLE_PROVIDERS, FLUID_TYPE_EXTENSIONS, FLUID_MODELS, RENDER_STATE_MODIFIERS).forEach(Map::clear);
 		LAYERS.put(ModelLayers.BLAZE, BlazeModel.createBodyLayer());

@@ -7,10 +7,6 @@ import net.neoforged.neoforge.transfer.transaction.*;
 public interface ResourceHandler<T extends Resource> {
 	int size();
 
-	long getCapacityAsLong(int index, T resource);
-
-	boolean isValid(int index, T resource);
-
 	int insert(int index, T resource, int amount, TransactionContext transaction);
 
 	int extract(int index, T resource, int amount, TransactionContext transaction);

@@ -7,17 +7,12 @@ import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.client.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract S createRenderState();
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
 		state.ageInTicks = entity.tickCount + partialTick;
 	}
 

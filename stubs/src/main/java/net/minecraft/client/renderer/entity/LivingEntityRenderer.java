@@ -13,7 +13,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {
@@ -27,8 +26,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
 		state.yRot = entity.getYHeadRot() - entity.getYRot();
 		state.xRot = entity.getXRot();
-		state.ageScale = entity.getAgeScale();
-		state.isBaby = entity.isBaby();
 	}
 
 	protected void scale(S state, PoseStack poseStack) {

@@ -5,12 +5,10 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
-	private final BlockSetType type;
 	private final int ticksToStayPressed;
 
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
 	}
 

@@ -6,12 +6,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends Block {
-	private final Holder<MobEffect> suspiciousStewEffect;
-	private final float seconds;
-
 	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.seconds = seconds;
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
-	private final BlockSetType type;
-
 	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 }

@@ -27,12 +27,10 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 		return slots.length;
 	}
 
-	@Override
 	public long getCapacityAsLong(int index, ItemResource resource) {
 		return Math.min(container.getMaxStackSize(), resource.toStack(1).getMaxStackSize());
 	}
 
-	@Override
 	public boolean isValid(int index, ItemResource resource) {
 		ItemStack stack = resource.toStack(1);
 		return container.canPlaceItem(slots[index], stack) && (side == null || container.canPlaceItemThroughFace(slots[index], stack, side));

@@ -6,9 +6,6 @@ import javax.annotation.*;
 import net.minecraft.util.context.*;
 
 public class EntityRenderState {
-	public double x;
-	public double y;
-	public double z;
 	public float ageInTicks;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 

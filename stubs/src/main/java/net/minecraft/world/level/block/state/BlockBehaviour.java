@@ -28,12 +28,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private ResourceKey<Block> id;
-		private SoundType soundType = SoundType.STONE;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean canOcclude = true;
-		private boolean hasCollision = true;
-		private boolean requiresCorrectToolForDrops;
 
 		public static Properties of() {
 			return new Properties();
@@ -45,13 +39,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0f, explosionResistance);
 			return this;
 		}
 
@@ -60,39 +51,19 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noCollision() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public ResourceKey<Block> id() {
 			return id;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }
