@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import javax.annotation.*;
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
@@ -64,10 +63,5 @@ public abstract class AbstractContainerMenu {
 			player.getInventory().placeItemBackInInventory(carried);
 			carried = ItemStack.EMPTY;
 		}
-	}
-
-	protected void clearContainer(Player player, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++)
-			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
 	}
 }

@@ -30,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}

@@ -11,7 +11,5 @@ public interface LevelAccessor {
 
 	BlockState getBlockState(BlockPos pos);
 
-	boolean isClientSide();
-
 	Difficulty getDifficulty();
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
-/** Only first registrations happen here, so every operation places the predicate as given. */
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
 	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
 		SpawnPlacements.register(entityType, placementType, heightmap, predicate);

@@ -25,7 +25,6 @@ public final class ItemResource implements Resource {
 		return isEmpty() ? ItemStack.EMPTY : new ItemStack(item, count);
 	}
 
-	@Override
 	public boolean isEmpty() {
 		return item == Items.AIR;
 	}

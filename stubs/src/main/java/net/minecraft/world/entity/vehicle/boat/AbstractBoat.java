@@ -34,9 +34,4 @@ public abstract class AbstractBoat extends Entity {
 	protected Item getDropItem() {
 		return dropItem.get();
 	}
-
-	@Override
-	public ItemStack getPickResult() {
-		return new ItemStack(getDropItem());
-	}
 }
