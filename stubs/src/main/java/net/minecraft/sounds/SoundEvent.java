@@ -1,10 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
 
+import java.util.*;
 import net.minecraft.resources.*;
 
-public record SoundEvent(Identifier location, float range, boolean fixedRange) {
+public record SoundEvent(Identifier location, Optional<Float> fixedRange) {
 	public static SoundEvent createVariableRangeEvent(Identifier location) {
-		return new SoundEvent(location, 16.0f, false);
+		return new SoundEvent(location, Optional.empty());
 	}
 }
