@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-/** Maps ids to values in registration order, both ways. */
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, Holder.Reference<T>> byId = new LinkedHashMap<>();
@@ -50,16 +49,8 @@ public class Registry<T> implements Iterable<T> {
 		return holder == null ? null : holder.key().identifier();
 	}
 
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<Identifier> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 public interface InteractionResult {
 	InteractionResult SUCCESS = new Success();
-	InteractionResult CONSUME = new Success();
 	InteractionResult PASS = new Pass();
 	InteractionResult FAIL = new Fail();
 

@@ -7,16 +7,9 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 		server.addLevel(this);
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void tick(BooleanSupplier hasTimeLeft) {
@@ -24,7 +17,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particles(particle, x, y, z, count, xDist, yDist, zDist, speed));
+		particles.add(new Particles(particle, x, y, z));
 		return count;
 	}
 }

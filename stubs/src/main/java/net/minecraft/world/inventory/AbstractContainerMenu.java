@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import javax.annotation.*;
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
@@ -11,12 +10,10 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int containerId;
 	private ItemStack carried = ItemStack.EMPTY;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -26,7 +23,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
@@ -67,10 +63,5 @@ public abstract class AbstractContainerMenu {
 			player.getInventory().placeItemBackInInventory(carried);
 			carried = ItemStack.EMPTY;
 		}
-	}
-
-	protected void clearContainer(Player player, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++)
-			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
 	}
 }

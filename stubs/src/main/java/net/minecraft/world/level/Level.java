@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -22,7 +21,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.create();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -32,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -45,10 +42,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Difficulty getDifficulty() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	@Override
@@ -94,18 +87,17 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+		sounds.add(new PlayedSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+		sounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
 	}
 
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		explosions.add(new Explosion(source, x, y, z, radius, interaction));
+		explosions.add(new Explosion(x, y, z, radius));
 	}
 
-	/** Ticks every entity still in the level and drops the removed ones. */
 	protected void tickEntities() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved())
@@ -114,15 +106,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		MOB
 	}
 
-	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}
 
-	public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public record Explosion(double x, double y, double z, float radius) {
 	}
 
-	public record Particles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public record Particles(ParticleOptions particle, double x, double y, double z) {
 	}
 }

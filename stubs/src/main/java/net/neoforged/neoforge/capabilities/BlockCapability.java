@@ -18,17 +18,12 @@ public final class BlockCapability<T, C> {
 		return new BlockCapability<>(name);
 	}
 
-	public Identifier name() {
-		return name;
-	}
-
 	@SuppressWarnings("unchecked")
 	<BE extends BlockEntity> void register(BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
 		if (providers.putIfAbsent(type, (ICapabilityProvider<BlockEntity, C, T>) provider) != null)
 			throw new IllegalStateException("Duplicate provider of " + name + " for " + type);
 	}
 
-	/** What the provider registered for this block entity's type gives, or null. */
 	@Nullable
 	public T getCapability(BlockEntity blockEntity, @Nullable C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());

@@ -27,9 +27,6 @@ public final class ClientModLoader {
 	private static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPE_EXTENSIONS = new HashMap<>();
 	private static final Map<Class<?>, List<BiConsumer<?, ?>>> RENDER_STATE_MODIFIERS = new HashMap<>();
 
-	private ClientModLoader() {
-	}
-
 	public static void load() {
 		List.of(LAYERS, RENDERERS, SCREENS, PARTICLE_PROVIDERS, FLUID_TYPE_EXTENSIONS, RENDER_STATE_MODIFIERS).forEach(Map::clear);
 		LAYERS.put(ModelLayers.BLAZE, BlazeModel.createBodyLayer());

@@ -27,22 +27,10 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 		return slots.length;
 	}
 
-	@Override
-	public ItemResource getResource(int index) {
-		return ItemResource.of(container.getItem(slots[index]));
-	}
-
-	@Override
-	public long getAmountAsLong(int index) {
-		return container.getItem(slots[index]).getCount();
-	}
-
-	@Override
 	public long getCapacityAsLong(int index, ItemResource resource) {
 		return Math.min(container.getMaxStackSize(), resource.toStack(1).getMaxStackSize());
 	}
 
-	@Override
 	public boolean isValid(int index, ItemResource resource) {
 		ItemStack stack = resource.toStack(1);
 		return container.canPlaceItem(slots[index], stack) && (side == null || container.canPlaceItemThroughFace(slots[index], stack, side));
