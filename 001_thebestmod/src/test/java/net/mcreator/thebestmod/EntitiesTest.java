@@ -25,6 +25,7 @@ import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.*;
@@ -106,18 +107,27 @@ class EntitiesTest {
 	@Test
 	void hivemindBecomesAliveAndAttacksOneAtATime() {
 		ZachPlantHivemindEntity hivemind = ThebestmodModEntities.ZACH_PLANT_HIVEMIND.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.COMMAND);
-		hivemind.tick();
+		ServerPlayer far = new ServerPlayer(level), near = new ServerPlayer(level);
+		far.setPos(20, 0, 0);
+		level.addFreshEntity(far);
+		level.tick(() -> true);
 		assertEquals(1, hivemind.getEntityData().get(ZachPlantHivemindEntity.DATA_justSpawned));
 		for (int i = 0; i < 40; i++)
-			hivemind.tick();
+			level.tick(() -> true);
 		assertEquals(0, hivemind.getEntityData().get(ZachPlantHivemindEntity.DATA_justSpawned));
-		GavinEntity target = ThebestmodModEntities.GAVIN.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.COMMAND);
-		assertTrue(hivemind.doHurtTarget(level, target));
-		assertEquals(1, hivemind.getEntityData().get(ZachPlantHivemindEntity.DATA_actionState));
-		assertFalse(hivemind.doHurtTarget(level, target));
-		for (int i = 0; i < 20; i++)
-			hivemind.tick();
-		assertEquals(0, hivemind.getEntityData().get(ZachPlantHivemindEntity.DATA_actionState));
+		assertNull(hivemind.getTarget());
+		hivemind.getEntityData().set(ZachPlantHivemindEntity.DATA_actionState, 1);
+		near.setPos(2, 0, 0);
+		level.addFreshEntity(near);
+		level.tick(() -> true);
+		assertEquals(20f, near.getHealth());
+		hivemind.getEntityData().set(ZachPlantHivemindEntity.DATA_actionState, 0);
+		for (int i = 0; i < 20; i++) {
+			level.tick(() -> true);
+			assertEquals(List.of(near, 8f, i < 19 ? 1 : 0), List.of(hivemind.getTarget(), near.getHealth(), hivemind.getEntityData().get(ZachPlantHivemindEntity.DATA_actionState)));
+		}
+		level.tick(() -> true);
+		assertEquals(List.of(0f, 20f), List.of(near.getHealth(), far.getHealth()));
 
 		ZachPlantHivemindEntity seen = new ZachPlantHivemindEntity(ThebestmodModEntities.ZACH_PLANT_HIVEMIND.get(), new ClientLevel());
 		seen.getEntityData().set(ZachPlantHivemindEntity.DATA_justSpawned, 1);

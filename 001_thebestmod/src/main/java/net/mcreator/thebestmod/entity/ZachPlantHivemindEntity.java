@@ -15,7 +15,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -47,6 +50,23 @@ public class ZachPlantHivemindEntity extends Monster {
 	}
 
 	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && ZachPlantHivemindNotinActionProcedure.execute(ZachPlantHivemindEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && ZachPlantHivemindNotinActionProcedure.execute(ZachPlantHivemindEntity.this);
+			}
+		});
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
@@ -61,8 +81,6 @@ public class ZachPlantHivemindEntity extends Monster {
 
 	@Override
 	public boolean doHurtTarget(ServerLevel level, Entity target) {
-		if (!ZachPlantHivemindNotinActionProcedure.execute(this))
-			return false;
 		this.entityData.set(DATA_actionState, 1);
 		attackTicks = ATTACK_TICKS;
 		return super.doHurtTarget(level, target);

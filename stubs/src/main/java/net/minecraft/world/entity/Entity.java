@@ -86,6 +86,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public double distanceToSqr(Entity entity) {
+		return Math.pow(x - entity.x, 2) + Math.pow(y - entity.y, 2) + Math.pow(z - entity.z, 2);
+	}
+
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
 	}

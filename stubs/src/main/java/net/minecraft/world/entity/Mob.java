@@ -7,16 +7,41 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-/** AI goals and pathing are not rebuilt. */
+/** Pathing is not rebuilt. */
 public abstract class Mob extends LivingEntity {
 	protected int xpReward;
+	protected final GoalSelector goalSelector = new GoalSelector();
+	protected final GoalSelector targetSelector = new GoalSelector();
 	private boolean noAi;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		registerGoals();
+	}
+
+	protected void registerGoals() {
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!noAi && level() instanceof ServerLevel) {
+			targetSelector.tick();
+			goalSelector.tick();
+		}
+	}
+
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(LivingEntity target) {
+		this.target = target;
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
