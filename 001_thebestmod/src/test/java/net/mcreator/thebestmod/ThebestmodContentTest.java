@@ -26,6 +26,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -81,7 +82,7 @@ class ThebestmodContentTest {
 	}
 
 	@Test
-	void everyBlockEntityHandsItemsInAndOut() {
+	void everyBlockEntityHandsItemsInAndOutAndKeepsThemWhenReloaded() {
 		List<Block> blocks = List.of(ThebestmodModBlocks.CORRUPTED_SNOW_BLOCK.get(), ThebestmodModBlocks.CORRUPTED_WOOD_LOG.get(), ThebestmodModBlocks.CORRUPTED_WOOD_LEAVES.get(),
 				ThebestmodModBlocks.CORRUPTED_WASTE_BLOCKS.get(), ThebestmodModBlocks.CORRUPTED_GRASS_BLOCK.get(), ThebestmodModBlocks.EYE_OF_MR_EVIL.get(), ThebestmodModBlocks.CORRUPTED_DIRT.get());
 		for (Block block : blocks) {
@@ -93,12 +94,18 @@ class ThebestmodContentTest {
 				tx.commit();
 			}
 			assertEquals(3, ((net.minecraft.world.Container) level.getBlockEntity(pos)).getItem(0).getCount());
+			assertEquals(List.of(Items.STONE_AXE, 3), List.of(reload(pos).getItem(0).getItem(), reload(pos).getItem(0).getCount()), block.toString());
 			try (Transaction tx = Transaction.open(null)) {
 				assertEquals(3, handler.extract(ItemResource.of(Items.STONE_AXE), 3, tx));
 				tx.commit();
 			}
 			assertTrue(((net.minecraft.world.Container) level.getBlockEntity(pos)).isEmpty());
+			assertTrue(reload(pos).isEmpty());
 		}
+	}
+
+	net.minecraft.world.Container reload(BlockPos pos) {
+		return (net.minecraft.world.Container) BlockEntity.loadStatic(pos, level.getBlockState(pos), level.getBlockEntity(pos).saveWithFullMetadata(level.registryAccess()), level.registryAccess());
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,6 +29,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -85,7 +87,7 @@ class TheBestModModTest {
 	}
 
 	@Test
-	void crateOpensOnItsSlotsAndTakesItemsFromASide() {
+	void crateOpensOnItsSlotsTakesItemsFromASideAndKeepsThemWhenReloaded() {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		level.setBlockAndUpdate(pos, TheBestModModBlocks.WOODEN_CRATE.get().defaultBlockState());
 		WoodenCrateBlockEntity crate = (WoodenCrateBlockEntity) level.getBlockEntity(pos);
@@ -105,6 +107,15 @@ class TheBestModModTest {
 			tx.commit();
 		}
 		assertTrue(crate.isEmpty());
+		assertTrue(reload(pos).isEmpty());
+		menu.getSlot(0).safeInsert(new ItemStack(Items.BUCKET, 5));
+		menu.getSlot(7).safeInsert(new ItemStack(Items.STONE_AXE));
+		Container loaded = reload(pos);
+		assertEquals(List.of(Items.BUCKET, 5, Items.AIR, Items.STONE_AXE, 1), List.of(loaded.getItem(0).getItem(), loaded.getItem(0).getCount(), loaded.getItem(1).getItem(), loaded.getItem(7).getItem(), loaded.getItem(7).getCount()));
+	}
+
+	Container reload(BlockPos pos) {
+		return (Container) BlockEntity.loadStatic(pos, level.getBlockState(pos), level.getBlockEntity(pos).saveWithFullMetadata(level.registryAccess()), level.registryAccess());
 	}
 
 	@Test

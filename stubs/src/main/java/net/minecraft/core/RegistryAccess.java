@@ -17,7 +17,7 @@ import net.minecraft.world.item.*;
  * data/<namespace>/<registry>/<path>.json on the classpath the first time it is asked for.
  * Vanilla damage types are not shipped as data; they are made from their key.
  */
-public final class RegistryAccess {
+public final class RegistryAccess implements HolderLookup.Provider {
 	private static final Map<ResourceKey<?>, Holder<?>> LOADED = new ConcurrentHashMap<>();
 
 	@SuppressWarnings("unchecked")

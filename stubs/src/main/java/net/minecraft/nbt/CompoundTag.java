@@ -10,11 +10,28 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public void putInt(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public int getIntOr(String key, int defaultValue) {
+		return tags.get(key) instanceof Integer value ? value : defaultValue;
+	}
+
+	public Optional<String> getString(String key) {
+		return tags.get(key) instanceof String value ? Optional.of(value) : Optional.empty();
+	}
+
 	public double getDoubleOr(String key, double defaultValue) {
 		return tags.get(key) instanceof Double value ? value : defaultValue;
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
+	public CompoundTag merge(CompoundTag other) {
+		tags.putAll(other.tags);
+		return this;
 	}
 }

@@ -42,6 +42,10 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.holderOrThrow(key);
 	}
 
+	public RegistryAccess registryAccess() {
+		return new RegistryAccess();
+	}
+
 	@Override
 	public Difficulty getDifficulty() {
 		return difficulty;

@@ -10,18 +10,33 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class WoodenCrateBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public WoodenCrateBlockEntity(BlockPos position, BlockState state) {
 		super(TheBestModModBlockEntities.WOODEN_CRATE.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
+	}
+
+	@Override
+	public void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, this.stacks);
 	}
 
 	@Override
