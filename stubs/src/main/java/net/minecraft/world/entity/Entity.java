@@ -13,6 +13,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	private Level level;
 	protected final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -23,6 +24,7 @@ public abstract class Entity {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
 		defineSynchedData(builder);
@@ -39,6 +41,10 @@ public abstract class Entity {
 
 	public void baseTick() {
 		tickCount++;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public Level level() {
