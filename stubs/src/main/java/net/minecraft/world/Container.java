@@ -21,8 +21,6 @@ public interface Container {
 
 	boolean stillValid(Player player);
 
-	void clearContent();
-
 	default int getMaxStackSize() {
 		return 99;
 	}

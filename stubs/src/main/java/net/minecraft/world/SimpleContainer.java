@@ -56,9 +56,4 @@ public class SimpleContainer implements Container {
 	public boolean stillValid(Player player) {
 		return true;
 	}
-
-	@Override
-	public void clearContent() {
-		items.replaceAll(stack -> ItemStack.EMPTY);
-	}
 }

@@ -19,14 +19,12 @@ public class Item implements ItemLike {
 	public static final Identifier BASE_ATTACK_SPEED_ID = Identifier.withDefaultNamespace("base_attack_speed");
 	private final ResourceKey<Item> id;
 	private DataComponentMap components;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		if (properties.id == null)
 			throw new NullPointerException("Item id not set");
 		this.id = properties.id;
 		this.components = properties.components.build();
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -41,10 +39,6 @@ public class Item implements ItemLike {
 	/** Where the default-components event writes its changes. */
 	public void setComponents(DataComponentMap components) {
 		this.components = components;
-	}
-
-	public ResourceKey<Item> getId() {
-		return id;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -68,7 +62,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64).set(DataComponents.RARITY, Rarity.COMMON);
 		private ResourceKey<Item> id;
-		private Item craftingRemainingItem;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -101,7 +94,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 

@@ -25,12 +25,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return fluidType.get();
 	}
 
-	@Override
 	public Fluid getFlowing() {
 		return flowing.get();
 	}
 
-	@Override
 	public Fluid getSource() {
 		return still.get();
 	}

@@ -5,8 +5,4 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty LEVEL = new IntegerProperty("level", 1, 8);
-
-	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
 }

@@ -67,9 +67,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public boolean stillValid(Player player) {
 		return true;
 	}
-
-	@Override
-	public void clearContent() {
-		getItems().replaceAll(stack -> ItemStack.EMPTY);
-	}
 }
