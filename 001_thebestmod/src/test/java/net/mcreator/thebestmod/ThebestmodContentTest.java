@@ -104,7 +104,8 @@ class ThebestmodContentTest {
 				tx.commit();
 			}
 			assertEquals(3, ((net.minecraft.world.Container) level.getBlockEntity(pos)).getItem(0).getCount());
-			assertEquals(List.of(Items.STONE_AXE, 3), List.of(reload(pos).getItem(0).getItem(), reload(pos).getItem(0).getCount()), block.toString());
+			ItemStack reloaded = reload(pos).getItem(0);
+			assertEquals(List.of(Items.STONE_AXE, 3), List.of(reloaded.getItem(), reloaded.getCount()), block.toString());
 			try (Transaction tx = Transaction.open(null)) {
 				assertEquals(3, handler.extract(ItemResource.of(Items.STONE_AXE), 3, tx));
 				tx.commit();
