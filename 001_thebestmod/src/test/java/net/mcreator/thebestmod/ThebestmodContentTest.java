@@ -15,6 +15,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
@@ -159,7 +160,9 @@ class ThebestmodContentTest {
 		assertEquals(8, source.defaultFluidState().getAmount());
 		assertEquals(3, ThebestmodModFluids.FLOWING_CORRUPTED_WATER.get().defaultFluidState().setValue(FlowingFluid.LEVEL, 3).getAmount());
 		IClientFluidTypeExtensions fog = IClientFluidTypeExtensions.of(source.getFluidType());
-		assertEquals(List.of("thebestmod:block/corruptedstill", "thebestmod:block/corruptedflowing"), List.of(fog.getStillTexture().toString(), fog.getFlowingTexture().toString()));
+		FluidModel.Unbaked model = ClientModLoader.getFluidModel(source);
+		assertSame(model, ClientModLoader.getFluidModel(ThebestmodModFluids.FLOWING_CORRUPTED_WATER.get()));
+		assertEquals(List.of("thebestmod:block/corruptedstill", "thebestmod:block/corruptedflowing"), List.of(model.stillMaterial().texture().toString(), model.flowingMaterial().texture().toString()));
 		Camera camera = new Camera();
 		camera.setEntity(player);
 		Vector4f color = new Vector4f(1, 1, 1, 0.5f);

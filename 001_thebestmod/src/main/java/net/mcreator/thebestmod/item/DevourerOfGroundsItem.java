@@ -38,7 +38,7 @@ public class DevourerOfGroundsItem extends ShovelItem {
 		// This replaces the whole attribute modifier component, so base damage and speed must be
 		// listed again or they would be lost. Range and break speed each add 2, in the main hand
 		// only.
-		event.modify(ThebestmodModItems.DEVOURER_OF_GROUNDS.get(), builder -> builder.set(DataComponents.ATTRIBUTE_MODIFIERS,
+		event.modify(ThebestmodModItems.DEVOURER_OF_GROUNDS.get(), (builder, provider, item) -> builder.set(DataComponents.ATTRIBUTE_MODIFIERS,
 				ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
 								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)

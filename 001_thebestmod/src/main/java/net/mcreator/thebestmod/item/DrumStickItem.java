@@ -23,7 +23,7 @@ public class DrumStickItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Eating it leaves one corrupted wood planks item behind. The block is looked up when the
 		// event fires, so it must be registered by then.
-		event.modify(ThebestmodModItems.DRUM_STICK.get(), builder -> builder.set(DataComponents.USE_REMAINDER,
+		event.modify(ThebestmodModItems.DRUM_STICK.get(), (builder, provider, item) -> builder.set(DataComponents.USE_REMAINDER,
 				new UseRemainder(new ItemStackTemplate(ThebestmodModBlocks.CORRUPTED_WOOD_PLANKS.get().asItem()))));
 	}
 }

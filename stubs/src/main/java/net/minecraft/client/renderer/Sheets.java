@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import net.minecraft.client.resources.model.*;
+import net.minecraft.client.resources.model.sprite.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.properties.*;
 

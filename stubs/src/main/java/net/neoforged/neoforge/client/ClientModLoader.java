@@ -8,6 +8,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.model.monster.blaze.*;
 import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.block.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.entity.*;
@@ -25,10 +26,11 @@ public final class ClientModLoader {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	private static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPE_EXTENSIONS = new HashMap<>();
+	private static final Map<Fluid, FluidModel.Unbaked> FLUID_MODELS = new HashMap<>();
 	private static final Map<Class<?>, List<BiConsumer<?, ?>>> RENDER_STATE_MODIFIERS = new HashMap<>();
 
 	public static void load() {
-		List.of(LAYERS, RENDERERS, SCREENS, PARTICLE_PROVIDERS, FLUID_TYPE_EXTENSIONS, RENDER_STATE_MODIFIERS).forEach(Map::clear);
+		List.of(LAYERS, RENDERERS, SCREENS, PARTICLE_PROVIDERS, FLUID_TYPE_EXTENSIONS, FLUID_MODELS, RENDER_STATE_MODIFIERS).forEach(Map::clear);
 		LAYERS.put(ModelLayers.BLAZE, BlazeModel.createBodyLayer());
 		ModLoader.postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
@@ -38,6 +40,7 @@ public final class ClientModLoader {
 		ModLoader.postModEvent(new RegisterMenuScreensEvent(SCREENS));
 		ModLoader.postModEvent(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		ModLoader.postModEvent(new RegisterClientExtensionsEvent(FLUID_TYPE_EXTENSIONS));
+		ModLoader.postModEvent(new RegisterFluidModelsEvent(FLUID_MODELS));
 		ModLoader.postModEvent(new RegisterRenderStateModifiersEvent(RENDER_STATE_MODIFIERS));
 	}
 
@@ -51,6 +54,9 @@ public final class ClientModLoader {
 		return (ParticleProvider<T>) PARTICLE_PROVIDERS.get(type);
 	}
 
+	public static FluidModel.Unbaked getFluidModel(Fluid fluid) {
+		return FLUID_MODELS.get(fluid);
+	}
 
 	public static MenuScreens.ScreenConstructor<?, ?> getScreenConstructor(MenuType<?> type) {
 		return SCREENS.get(type);

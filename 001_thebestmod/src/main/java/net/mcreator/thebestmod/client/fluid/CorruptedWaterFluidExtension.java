@@ -3,15 +3,19 @@ package net.mcreator.thebestmod.client.fluid;
 import javax.annotation.Nullable;
 
 import net.mcreator.thebestmod.init.ThebestmodModFluidTypes;
+import net.mcreator.thebestmod.init.ThebestmodModFluids;
 import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
+import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
@@ -24,18 +28,18 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class CorruptedWaterFluidExtension {
 	@SubscribeEvent
+	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+		// One model serves both the still and the flowing fluid, with a still texture and a
+		// flowing texture.
+		event.register(
+				new FluidModel.Unbaked(new Material(Identifier.parse("thebestmod:block/corruptedstill")),
+						new Material(Identifier.parse("thebestmod:block/corruptedflowing")), null, null),
+				ThebestmodModFluids.CORRUPTED_WATER, ThebestmodModFluids.FLOWING_CORRUPTED_WATER);
+	}
+
+	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-			@Override
-			public Identifier getStillTexture() {
-				return Identifier.parse("thebestmod:block/corruptedstill");
-			}
-
-			@Override
-			public Identifier getFlowingTexture() {
-				return Identifier.parse("thebestmod:block/corruptedflowing");
-			}
-
 			@Override
 			public void modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
 				// Only red, green and blue are replaced. Passing the incoming w keeps the alpha

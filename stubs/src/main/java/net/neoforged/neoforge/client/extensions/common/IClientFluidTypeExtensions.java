@@ -6,7 +6,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.fog.*;
 import net.minecraft.client.renderer.fog.environment.*;
-import net.minecraft.resources.*;
 import net.neoforged.neoforge.client.*;
 import net.neoforged.neoforge.fluids.*;
 import org.joml.Vector4f;
@@ -17,16 +16,6 @@ public interface IClientFluidTypeExtensions {
 
 	static IClientFluidTypeExtensions of(FluidType type) {
 		return ClientModLoader.getFluidTypeExtensions(type);
-	}
-
-	@Nullable
-	default Identifier getStillTexture() {
-		return null;
-	}
-
-	@Nullable
-	default Identifier getFlowingTexture() {
-		return null;
 	}
 
 	default void modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {

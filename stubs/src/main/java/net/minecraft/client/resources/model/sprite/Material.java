@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
-package net.minecraft.client.resources.model;
+package net.minecraft.client.resources.model.sprite;
 
 import net.minecraft.resources.*;
 
