@@ -156,10 +156,12 @@ class EntitiesTest {
 		assertTrue(skipper.animationState0.isStarted());
 		var renderer = (MobRenderer<SkipperEntity, LivingEntityRenderState, ?>) ClientModLoader.getRenderer(ThebestmodModEntities.SKIPPER.get());
 		skipper.tickCount += 2;
-		assertTrue(moved(renderer, renderer.createRenderState(skipper, 0)));
+		LivingEntityRenderState walking = renderer.createRenderState(skipper, 0);
+		renderer.createRenderState(new SkipperEntity(ThebestmodModEntities.SKIPPER.get(), new ClientLevel()), 0);
+		assertTrue(moved(renderer, walking));
 
 		ModelCorruptedsnowman snowman = new ModelCorruptedsnowman(ModelCorruptedsnowman.createBodyLayer().bakeRoot());
-		LivingEntityRenderState walking = new LivingEntityRenderState();
+		walking = new LivingEntityRenderState();
 		walking.walkAnimationSpeed = 1;
 		snowman.setupAnim(walking);
 		assertEquals(List.of(1f, -1f), List.of(snowman.ArmLeft.xRot, snowman.ArmRIght.xRot));

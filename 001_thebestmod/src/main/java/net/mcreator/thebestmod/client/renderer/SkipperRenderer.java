@@ -14,9 +14,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
 
 public class SkipperRenderer extends MobRenderer<SkipperEntity, LivingEntityRenderState, Modelzachplantmount> {
-	private SkipperEntity entity = null;
+	private static final ContextKey<SkipperEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("thebestmod:skipper_entity"));
 	private final Identifier entityTexture = Identifier.parse("thebestmod:textures/entities/zachplantpet.png");
 
 	public SkipperRenderer(EntityRendererProvider.Context context) {
@@ -32,18 +33,16 @@ public class SkipperRenderer extends MobRenderer<SkipperEntity, LivingEntityRend
 	@Override
 	public void extractRenderState(SkipperEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
-		// The model reads the entity's animation state in setupAnim, so the entity has to be
-		// handed over here before posing.
-		if (this.model instanceof AnimatedModel animatedModel)
-			animatedModel.setEntity(entity);
+		// The model reads the entity's animation state in setupAnim, so each state carries its
+		// own entity for posing.
+		state.setRenderData(ENTITY_KEY, entity);
 	}
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		// Reads the entity stored by extractRenderState, so that call must run first, or this
-		// throws on null. The same factor on all three axes keeps proportions.
-		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+		// Reads this state's own age scale, as every visible skipper's state is extracted before
+		// any is drawn. The same factor on all three axes keeps proportions.
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 
 	@Override
@@ -53,7 +52,6 @@ public class SkipperRenderer extends MobRenderer<SkipperEntity, LivingEntityRend
 
 	private static final class AnimatedModel extends Modelzachplantmount {
 		private final KeyframeAnimation walkAnimation;
-		private SkipperEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -72,16 +70,12 @@ public class SkipperRenderer extends MobRenderer<SkipperEntity, LivingEntityRend
 			}
 		}
 
-		public void setEntity(SkipperEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			// Every part is reset first so offsets from the previous frame do not pile up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Plays only while animationState0 is started; 1.0F keeps normal speed.
-			this.walkAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0F);
+			this.walkAnimation.apply(state.getRenderData(ENTITY_KEY).animationState0, state.ageInTicks, 1.0F);
 			// Runs last so the model's own posing goes on top of the animation.
 			super.setupAnim(state);
 		}

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
 public class SkipperTamedEditionRenderer extends MobRenderer<SkipperTamedEditionEntity, LivingEntityRenderState, Modelzachplantmount> {
-	private SkipperTamedEditionEntity entity = null;
 	private final Identifier entityTexture = Identifier.parse("thebestmod:textures/entities/zachplantpet.png");
 
 	public SkipperTamedEditionRenderer(EntityRendererProvider.Context context) {
@@ -32,7 +31,6 @@ public class SkipperTamedEditionRenderer extends MobRenderer<SkipperTamedEdition
 	@Override
 	public void extractRenderState(SkipperTamedEditionEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// Hands the entity to the model, though this model's setupAnim reads only the render
 		// state.
 		if (this.model instanceof AnimatedModel animatedModel)
@@ -41,9 +39,9 @@ public class SkipperTamedEditionRenderer extends MobRenderer<SkipperTamedEdition
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		// Reads the entity stored by extractRenderState, so that call must run first, or this
-		// throws on null. The same factor on all three axes keeps proportions.
-		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+		// Reads this state's own age scale, as every visible skipper's state is extracted before
+		// any is drawn. The same factor on all three axes keeps proportions.
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 
 	@Override

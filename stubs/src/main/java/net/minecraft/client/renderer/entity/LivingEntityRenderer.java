@@ -26,6 +26,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
 		state.yRot = entity.getYHeadRot() - entity.getYRot();
 		state.xRot = entity.getXRot();
+		state.ageScale = entity.getAgeScale();
 	}
 
 	protected void scale(S state, PoseStack poseStack) {

@@ -6,4 +6,5 @@ public class LivingEntityRenderState extends EntityRenderState {
 	public float walkAnimationSpeed;
 	public float yRot;
 	public float xRot;
+	public float ageScale = 1.0F;
 }
