@@ -156,12 +156,12 @@ class EntitiesTest {
 		assertTrue(skipper.animationState0.isStarted());
 		var renderer = (MobRenderer<SkipperEntity, LivingEntityRenderState, ?>) ClientModLoader.getRenderer(ThebestmodModEntities.SKIPPER.get());
 		skipper.tickCount += 2;
-		LivingEntityRenderState walking = renderer.createRenderState(skipper, 0);
+		LivingEntityRenderState walkingSkipper = renderer.createRenderState(skipper, 0);
 		renderer.createRenderState(new SkipperEntity(ThebestmodModEntities.SKIPPER.get(), new ClientLevel()), 0);
-		assertTrue(moved(renderer, walking));
+		assertTrue(moved(renderer, walkingSkipper));
 
 		ModelCorruptedsnowman snowman = new ModelCorruptedsnowman(ModelCorruptedsnowman.createBodyLayer().bakeRoot());
-		walking = new LivingEntityRenderState();
+		LivingEntityRenderState walking = new LivingEntityRenderState();
 		walking.walkAnimationSpeed = 1;
 		snowman.setupAnim(walking);
 		assertEquals(List.of(1f, -1f), List.of(snowman.ArmLeft.xRot, snowman.ArmRIght.xRot));
