@@ -1,8 +1,6 @@
 package net.mcreator.thebestmod.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,10 +17,10 @@ public class ThebestmodModDispenseBehaviors {
 		// The dispenser behaviour map is shared, so registration is queued onto the main thread
 		// and does not run on the parallel setup worker.
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior((ItemLike) ThebestmodModItems.CORRUPTED_WOOD_BOAT.get(), new BoatDispenseItemBehavior((EntityType) ThebestmodModEntities.CORRUPTED_WOOD_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) ThebestmodModItems.CORRUPTED_WOOD_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) ThebestmodModEntities.CORRUPTED_WOOD_CHEST_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) ThebestmodModItems.BRITTLE_CORRUPTED_BOAT.get(), new BoatDispenseItemBehavior((EntityType) ThebestmodModEntities.BRITTLE_CORRUPTED_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) ThebestmodModItems.BRITTLE_CORRUPTED_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) ThebestmodModEntities.BRITTLE_CORRUPTED_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(ThebestmodModItems.CORRUPTED_WOOD_BOAT.get(), new BoatDispenseItemBehavior(ThebestmodModEntities.CORRUPTED_WOOD_BOAT.get()));
+			DispenserBlock.registerBehavior(ThebestmodModItems.CORRUPTED_WOOD_CHEST_BOAT.get(), new BoatDispenseItemBehavior(ThebestmodModEntities.CORRUPTED_WOOD_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(ThebestmodModItems.BRITTLE_CORRUPTED_BOAT.get(), new BoatDispenseItemBehavior(ThebestmodModEntities.BRITTLE_CORRUPTED_BOAT.get()));
+			DispenserBlock.registerBehavior(ThebestmodModItems.BRITTLE_CORRUPTED_CHEST_BOAT.get(), new BoatDispenseItemBehavior(ThebestmodModEntities.BRITTLE_CORRUPTED_CHEST_BOAT.get()));
 		});
 	}
 }

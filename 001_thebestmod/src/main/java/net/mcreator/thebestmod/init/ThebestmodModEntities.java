@@ -118,12 +118,11 @@ public class ThebestmodModEntities {
 					.sized(0.6f, 2f));
 
 	/**
-	 * The cast is unchecked but holds, because the builder is typed to T. Building waits inside
-	 * the supplier until the registry fires. The key is made from the same "thebestmod" namespace
+	 * Building waits inside the supplier until the registry fires. The key is made from the same "thebestmod" namespace
 	 * and registryname, so the built type's id matches the entry it is registered under.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder
+		return REGISTRY.register(registryname, () -> entityTypeBuilder
 				.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("thebestmod", registryname))));
 	}
 

@@ -19,7 +19,7 @@ public class CorruptionSicknessActiveTickConditionProcedure {
 		ThebestmodMod.queueServerWork(20, () -> {
 			// Hurts only on a server level. holderOrThrow throws if the damage type is absent.
 			if (entity.level() instanceof ServerLevel _serverLevel)
-				entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.parse("thebestmod:corruption_damage")))), (float) 1);
+				entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.parse("thebestmod:corruption_damage")))), 1);
 		});
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thebestmod.init;
 
 import net.mcreator.thebestmod.client.renderer.CubetestRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheBestModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type so the renderer constructor fits the registration
-		// call.
-		event.registerEntityRenderer((EntityType) TheBestModModEntities.CUBETEST.get(), CubetestRenderer::new);
+		event.registerEntityRenderer(TheBestModModEntities.CUBETEST.get(), CubetestRenderer::new);
 	}
 }

@@ -19,7 +19,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
 /**
- * The only renderer here that animates. It swaps in AnimatedModel and passes the entity itself to
+ * Swaps in AnimatedModel and passes the entity itself to
  * it through render data.
  */
 public class ZachPlantHivemindRenderer extends MobRenderer<ZachPlantHivemindEntity, LivingEntityRenderState, ModelZach_Plant_Boss> {
@@ -69,9 +69,9 @@ public class ZachPlantHivemindRenderer extends MobRenderer<ZachPlantHivemindEnti
             // Keyframes are applied on top of the current pose. Without this reset, offsets would
             // pile up frame after frame.
             this.root().getAllParts().forEach(ModelPart::resetPose);
-            // Needs ENTITY_KEY to be filled by EntityStateAdder, because the cast and the field
-            // reads below depend on it.
-            ZachPlantHivemindEntity entity = (ZachPlantHivemindEntity) state.getRenderData(ZachPlantHivemindRenderer.ENTITY_KEY);
+            // Needs ENTITY_KEY to be filled by EntityStateAdder, because the field reads below
+            // depend on it.
+            ZachPlantHivemindEntity entity = state.getRenderData(ZachPlantHivemindRenderer.ENTITY_KEY);
             // Attack is applied before becomealive. Both run at speed 1 and are timed by
             // ageInTicks.
             keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
