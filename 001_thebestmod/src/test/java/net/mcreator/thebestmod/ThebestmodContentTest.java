@@ -164,7 +164,6 @@ class ThebestmodContentTest {
 		assertSame(model, ClientModLoader.getFluidModel(ThebestmodModFluids.FLOWING_CORRUPTED_WATER.get()));
 		assertEquals(List.of("thebestmod:block/corruptedstill", "thebestmod:block/corruptedflowing"), List.of(model.stillMaterial().texture().toString(), model.flowingMaterial().texture().toString()));
 		Camera camera = new Camera();
-		camera.setEntity(player);
 		Vector4f color = new Vector4f(1, 1, 1, 0.5f);
 		fog.modifyFogColor(camera, 0, new ClientLevel(), 12, 0, color);
 		assertEquals(new Vector4f(0.2784314F, 0.22745098F, 0.40392157F, 0.5f), color);

@@ -101,8 +101,4 @@ public abstract class LivingEntity extends Entity {
 	public float getAgeScale() {
 		return isBaby() ? 0.5f : 1.0f;
 	}
-
-	public float getYHeadRot() {
-		return getYRot();
-	}
 }

@@ -150,9 +150,6 @@ public class ModelCorruptedsnowman extends EntityModel<LivingEntityRenderState> 
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// The swing is scaled by limb speed, so at speed 0 both arms stay at their default pose
 		// whatever the walk position.
 		this.ArmLeft.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;

@@ -144,15 +144,12 @@ public class ModelMr_Corruption extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Arms swing in opposite phase while walking
 		this.Arm2.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding pi makes this cos(x + pi) = -cos(x), so the arms always swing in opposite
 		// directions. At zero walk speed both arms rest at xRot 0. At a speed of 1 they swing up
 		// to ±1 radian, about 57 degrees.
-		this.Arm.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.Arm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 }

@@ -24,8 +24,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super.extractRenderState(entity, state, partialTick);
 		state.walkAnimationPos = entity.walkAnimation.position(partialTick);
 		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
-		state.yRot = entity.getYHeadRot() - entity.getYRot();
-		state.xRot = entity.getXRot();
 		state.ageScale = entity.getAgeScale();
 	}
 
