@@ -118,8 +118,9 @@ public class ThebestmodModEntities {
 					.sized(0.6f, 2f));
 
 	/**
-	 * Building waits inside the supplier until the registry fires. The key is made from the same "thebestmod" namespace
-	 * and registryname, so the built type's id matches the entry it is registered under.
+	 * Building waits inside the supplier until the registry fires. The key is made from the same
+	 * "thebestmod" namespace and registryname, so the built type's id matches the entry it is
+	 * registered under.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder

@@ -19,8 +19,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
 /**
- * Swaps in AnimatedModel and passes the entity itself to
- * it through render data.
+ * Swaps in AnimatedModel and passes the entity itself to it through render data.
  */
 public class ZachPlantHivemindRenderer extends MobRenderer<ZachPlantHivemindEntity, LivingEntityRenderState, ModelZach_Plant_Boss> {
     private final Identifier entityTexture = Identifier.parse("thebestmod:textures/entities/texture_17.png");
